@@ -1,0 +1,50 @@
+package garnerel.bewarethedark.items.food;
+
+import java.util.List;
+
+import garnerel.bewarethedark.Bewarethedark;
+import garnerel.bewarethedark.init.ItemInit;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Food item. Amount, saturation and isWolfFood go straight to ItemFood with no range checks.
+ * Stacks to 40.
+ */
+public class ItemBerries extends ItemFood
+{
+    public ItemBerries(String name, int amount, float saturation, boolean isWolfFood) {
+        super(amount, saturation, isWolfFood);
+        this.setRegistryName(name);
+        this.func_77655_b(name);
+        this.field_77777_bU = 40;
+
+        this.func_77848_i();
+        //Set creative tab
+        this.func_77637_a(Bewarethedark.FOOD_TAB);
+
+        //Add item to the item init list to be registered when game loads
+        ItemInit.ITEMS.add(this);
+    }
+
+    //In-game tooltip
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        // This line comes before the parent's lines because it is added first.
+        tooltip.add("Red berries taste the best.");
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+    /**
+     * Pure delegation, so nothing is added to ItemFood's handling. ItemRoastedBerries, by
+     * contrast, passes 0.5F to func_70691_i first.
+     */
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    {
+        return super.func_77654_b(stack, worldIn, entityLiving);
+    }
+
+}

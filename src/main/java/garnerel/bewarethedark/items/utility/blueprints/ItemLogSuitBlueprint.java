@@ -1,0 +1,46 @@
+package garnerel.bewarethedark.items.utility.blueprints;
+
+import java.util.List;
+
+import garnerel.bewarethedark.Bewarethedark;
+import garnerel.bewarethedark.init.ItemInit;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class ItemLogSuitBlueprint extends Item {
+    public ItemLogSuitBlueprint(String name) {
+        setRegistryName(name);
+        func_77655_b(name);
+        this.field_77777_bU = 1;
+        this.func_77637_a(Bewarethedark.SCIENCE_TAB);
+        ItemInit.ITEMS.add(this);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+    {
+        // Passes bewarethedark:fight/log_suit on every use, unconditionally. The folder and name
+        // must match that entry's id exactly.
+        playerIn.func_193102_a(new ResourceLocation[]{new ResourceLocation("bewarethedark", "fight/log_suit")});
+        playerIn.func_184586_b(handIn).func_190918_g(1);
+
+        // Whatever super returns, both calls above have already run.
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+    {
+        // Fixed line for every stack, added ahead of anything super appends.
+        tooltip.add("It's scientific!");
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+}
