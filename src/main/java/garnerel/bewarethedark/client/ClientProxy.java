@@ -1,6 +1,8 @@
 package garnerel.bewarethedark.client;
 
+import garnerel.bewarethedark.client.renderer.RenderTumbleweed;
 import garnerel.bewarethedark.common.CommonProxy;
+import garnerel.bewarethedark.entity.EntityTumbleweed;
 import garnerel.bewarethedark.init.BlockColorInit;
 import garnerel.bewarethedark.init.ItemColorInit;
 import garnerel.bewarethedark.init.LightUtilBlocks;
@@ -11,7 +13,9 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ClientProxy extends CommonProxy {
 
@@ -22,6 +26,12 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerItemRenderer(Item item, int meta, String id) {
 		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+
+	@Override
+	public void fmlLifeCycleEvent(FMLPreInitializationEvent event) {
+		super.fmlLifeCycleEvent(event);
+		RenderingRegistry.registerEntityRenderingHandler(EntityTumbleweed.class, RenderTumbleweed::new);
 	}
 
 	@Override

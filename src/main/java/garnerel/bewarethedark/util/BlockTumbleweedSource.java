@@ -134,7 +134,7 @@ public class BlockTumbleweedSource extends Block
     }
 	
     @Override
-    public BlockRenderLayer getRenderLayer()
+    public BlockRenderLayer func_180664_k()
     {
         return BlockRenderLayer.CUTOUT;
     }

@@ -37,7 +37,7 @@ public class ItemPitchfork extends ItemTool{
 	     ItemInit.ITEMS.add(this);
 	}
 	
-    public float getStrVsBlock(ItemStack stack, IBlockState state)
+    public float func_150893_a(ItemStack stack, IBlockState state)
     {
         for (String type : this.getToolClasses(stack)) {
             if (state.func_177230_c().isToolEffective(type, state)) {

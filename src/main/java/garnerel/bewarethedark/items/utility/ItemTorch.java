@@ -61,7 +61,8 @@ public class ItemTorch extends Item {
     		 heldItem.func_77972_a(1, entity);
     	 }
     	 
-    	 //Second instance for off-hand slot
+    	 //Second instance, only for the stack in the off-hand slot
+    	 if (stack != heldItemoffhand) return;
     	 if (((!isSelected) && (worldIn.func_72896_J()))) {
         	 heldItemoffhand.func_77972_a(2, entity);
         	 } else if (!isSelected) {

@@ -177,7 +177,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer getRenderLayer() {
+	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.CUTOUT;
 	}
 	

@@ -204,7 +204,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     }
 
     @SideOnly(Side.CLIENT)
-    public BlockRenderLayer getRenderLayer()
+    public BlockRenderLayer func_180664_k()
     {
         return BlockRenderLayer.CUTOUT;
     }

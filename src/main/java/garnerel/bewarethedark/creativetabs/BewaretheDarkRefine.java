@@ -1,0 +1,21 @@
+package garnerel.bewarethedark.creativetabs;
+
+import garnerel.bewarethedark.init.ItemInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BewaretheDarkRefine extends CreativeTabs {
+
+	public BewaretheDarkRefine(String label) {
+		super(label);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ItemStack func_78016_d() {
+		return new ItemStack(ItemInit.ROPE);
+	}
+}

@@ -1,0 +1,68 @@
+package garnerel.bewarethedark.tileentities;
+
+import garnerel.bewarethedark.blocks.utility.BlockFirePit;
+import garnerel.bewarethedark.init.BlockInit;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Burns one fuel a tick and keeps its block (FIRE_PIT lit, FIRE_PIT_OFF unlit) in step with the
+ * lit rule of BlockFirePit.setState.
+ */
+public class TileEntityFirePit extends TileEntity implements ITickable {
+
+	public int fuel;
+	public int timesincelastfuel;
+
+	@Override
+	public void func_73660_a() {
+		if (field_145850_b == null || field_145850_b.field_72995_K) {
+			return;
+		}
+		if (fuel > 0) {
+			fuel--;
+			timesincelastfuel = 0;
+		} else {
+			timesincelastfuel++;
+		}
+		Block block = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
+		boolean lit = fuel > 0 && timesincelastfuel < 60;
+		if (isFirePit(block) && lit != (block == BlockInit.FIRE_PIT)) {
+			BlockFirePit.setState(lit, field_145850_b, field_174879_c);
+		}
+	}
+
+	private static boolean isFirePit(Block block) {
+		return block == BlockInit.FIRE_PIT || block == BlockInit.FIRE_PIT_OFF;
+	}
+
+	/**
+	 * Kept while the block swaps between the two fire pits, so fuel and timer survive.
+	 */
+	@Override
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+		return !(isFirePit(oldState.func_177230_c()) && isFirePit(newSate.func_177230_c()))
+				&& super.shouldRefresh(world, pos, oldState, newSate);
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		fuel = compound.func_74762_e("fuel");
+		timesincelastfuel = compound.func_74762_e("timesincelastfuel");
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		compound.func_74768_a("fuel", fuel);
+		compound.func_74768_a("timesincelastfuel", timesincelastfuel);
+		return compound;
+	}
+}

@@ -1,0 +1,7 @@
+package garnerel.bewarethedark.util.handlers.event;
+
+/**
+ * Registered by CommonProxy; handles no event yet.
+ */
+public class BTDBlueprintEventHandler {
+}

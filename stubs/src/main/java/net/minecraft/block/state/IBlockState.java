@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.state.IBlockState (not the real game).
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	Block func_177230_c();
+
+	Material func_185904_a();
+
+	Map<IProperty<?>, Comparable<?>> func_177228_b();
+}

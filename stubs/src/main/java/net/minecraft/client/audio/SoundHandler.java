@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.audio.SoundHandler (not the real game).
+package net.minecraft.client.audio;
+
+import java.util.*;
+
+public class SoundHandler {
+
+	public final Set<ISound> playing = Collections.newSetFromMap(new IdentityHashMap<>());
+	public final List<ISound> stopped = new ArrayList<>();
+
+	public void func_147682_a(ISound sound) { playing.add(sound); }
+
+	public void func_147683_b(ISound sound) {
+		if (playing.remove(sound)) stopped.add(sound);
+	}
+
+	public boolean func_147692_c(ISound sound) { return playing.contains(sound); }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.block.model.ModelResourceLocation (not the real game).
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		this(location.toString(), variant);
+	}
+
+	public String getVariant() { return variant; }
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelResourceLocation && super.toString().equals(((ModelResourceLocation) o).base())
+				&& variant.equals(((ModelResourceLocation) o).variant);
+	}
+
+	private String base() { return super.toString(); }
+
+	@Override
+	public int hashCode() { return 31 * super.toString().hashCode() + variant.hashCode(); }
+
+	@Override
+	public String toString() { return super.toString() + "#" + variant; }
+}

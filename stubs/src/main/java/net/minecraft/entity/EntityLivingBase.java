@@ -1,0 +1,157 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase (not the real game).
+package net.minecraft.entity;
+
+import java.util.*;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	private float health;
+	protected EnumHand activeHand;
+	public int field_70725_aQ;
+
+	public EntityLivingBase(World worldIn) {
+		super(worldIn);
+		this.health = func_110138_aP();
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+		if (compound.func_74764_b("Health")) this.health = compound.func_74760_g("Health");
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
+		compound.func_74776_a("Health", health);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70679_bo();
+	}
+
+	public float func_110138_aP() { return 20.0F; }
+
+	public final float func_110143_aJ() { return health; }
+
+	public void func_70606_j(float healthIn) {
+		this.health = Math.max(0.0F, Math.min(healthIn, func_110138_aP()));
+	}
+
+	public void func_70691_i(float healAmount) {
+		if (health > 0.0F) func_70606_j(health + healAmount);
+	}
+
+	@Override
+	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p != null && field_70170_p.field_72995_K) return false;
+		if (health <= 0.0F || amount <= 0.0F) return false;
+		float damage = amount;
+		if (!source.func_76363_c()) {
+			float armor = func_70658_aO();
+			float toughness = 0.0F;
+			float f = 2.0F + toughness / 4.0F;
+			float effective = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
+			damage = damage * (1.0F - effective / 25.0F);
+		}
+		func_70606_j(health - damage);
+		if (health <= 0.0F) {
+			func_70645_a(source);
+		}
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+	}
+
+	public int func_70658_aO() {
+		int total = 0;
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR) {
+				ItemStack stack = func_184582_a(slot);
+				if (stack.func_77973_b() instanceof ItemArmor) total += ((ItemArmor) stack.func_77973_b()).field_77879_b;
+			}
+		}
+		return total;
+	}
+
+	protected void func_70679_bo() {
+		Iterator<PotionEffect> it = field_70713_bf.values().iterator();
+		while (it.hasNext()) {
+			if (!it.next().func_76455_a(this)) it.remove();
+		}
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
+		if (old == null) {
+			field_70713_bf.put(effect.func_188419_a(), new PotionEffect(effect));
+		} else {
+			old.func_76452_a(effect);
+		}
+	}
+
+	public boolean func_70644_a(Potion potionIn) { return field_70713_bf.containsKey(potionIn); }
+
+	@Nullable
+	public PotionEffect func_70660_b(Potion potionIn) { return field_70713_bf.get(potionIn); }
+
+	@Nullable
+	public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return field_70713_bf.remove(potioneffectin); }
+
+	public void func_184589_d(Potion potionIn) { func_184596_c(potionIn); }
+
+	public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(field_70713_bf.values()); }
+
+	public boolean func_70674_bp() {
+		boolean any = !field_70713_bf.isEmpty();
+		field_70713_bf.clear();
+		return any;
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+		ItemStack stack = equipment.get(slotIn);
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		equipment.put(slotIn, stack);
+	}
+
+	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
+
+	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+	}
+
+	public void func_184598_c(EnumHand hand) { this.activeHand = hand; }
+
+	public EnumHand func_184600_cs() { return activeHand == null ? EnumHand.MAIN_HAND : activeHand; }
+
+	public ItemStack func_184607_cu() { return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand); }
+
+	public java.util.Random func_70681_au() { return field_70146_Z; }
+}

@@ -1,0 +1,168 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.Item (not the real game).
+package net.minecraft.item;
+
+import java.util.*;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	protected static final Map<Block, Item> field_179220_a = new IdentityHashMap<Block, Item>();
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77787_bX;
+	private CreativeTabs tabToDisplayOn;
+	private String unlocalizedName;
+	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
+
+	public Item() {
+	}
+
+	public static Item func_150898_a(Block blockIn) {
+		Item item = field_179220_a.get(blockIn);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
+
+	public String func_77658_a() { return "item." + unlocalizedName; }
+
+	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
+
+	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
+
+	@Nullable
+	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+
+	public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
+
+	public int func_77639_j() { return field_77777_bU; }
+
+	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
+
+	public Item func_77656_e(int maxDamageIn) { this.maxDamage = maxDamageIn; return this; }
+
+	public int func_77612_l() { return maxDamage; }
+
+	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
+
+	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
+
+	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
+
+	public boolean func_77614_k() { return field_77787_bX; }
+
+	public int func_77647_b(int damage) { return 0; }
+
+	public int func_77619_b() { return 0; }
+
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		return stack;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+
+	public int func_77626_a(ItemStack stack) { return 0; }
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
+
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) { return false; }
+
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
+
+	public boolean func_150897_b(IBlockState blockIn) { return false; }
+
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
+
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged || !ItemStack.func_77989_b(oldStack, newStack);
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		if (level < 0) {
+			toolClasses.remove(toolClass);
+		} else {
+			toolClasses.put(toolClass, level);
+		}
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.unmodifiableSet(toolClasses.keySet());
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
+		Integer level = toolClasses.get(toolClass);
+		return level == null ? -1 : level;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+
+	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = damageVsEntity;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() { return maxUses; }
+
+		public float func_77998_b() { return efficiency; }
+
+		public float func_78000_c() { return attackDamage; }
+
+		public int func_77996_d() { return harvestLevel; }
+
+		public int func_77995_e() { return enchantability; }
+
+		public String name() { return name; }
+
+		@Override
+		public String toString() { return name; }
+	}
+}

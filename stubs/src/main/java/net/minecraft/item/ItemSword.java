@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSword (not the real game).
+package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	private final float field_150934_a;
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.field_150934_a = 3.0F + material.func_78000_c();
+	}
+
+	public float func_150931_i() { return field_150933_b.func_78000_c(); }
+
+	public String func_150932_j() { return field_150933_b.toString(); }
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() { return field_150933_b.func_77995_e(); }
+
+}

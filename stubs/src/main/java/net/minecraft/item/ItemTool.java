@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemTool (not the real game).
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemTool extends Item {
+	private final Set<Block> field_150914_c;
+	protected float field_77864_a;
+	protected float field_77865_bY;
+	protected float field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
+		this.field_77862_b = materialIn;
+		this.field_150914_c = effectiveBlocksIn;
+		this.field_77777_bU = 1;
+		this.func_77656_e(materialIn.func_77997_a());
+		this.field_77864_a = materialIn.func_77998_b();
+		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
+		this.field_185065_c = attackSpeedIn;
+	}
+
+	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
+		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		for (String type : getToolClasses(stack)) {
+			if (state.func_177230_c().isToolEffective(type, state)) {
+				return field_77864_a;
+			}
+		}
+		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+		if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) {
+			stack.func_77972_a(1, entityLiving);
+		}
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() { return field_77862_b.func_77995_e(); }
+
+	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
+
+	public String func_77861_e() { return field_77862_b.toString(); }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 14.23.5's net.minecraftforge.common.config.Config (not the real game).
+package net.minecraftforge.common.config;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Config {
+	String modid();
+	String name() default "";
+	Type type() default Type.INSTANCE;
+	String category() default "general";
+
+	enum Type { INSTANCE }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.FIELD, ElementType.TYPE })
+	@interface Comment { String[] value(); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.FIELD, ElementType.TYPE })
+	@interface LangKey { String value(); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Name { String value(); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface RangeInt {
+		int min() default Integer.MIN_VALUE;
+		int max() default Integer.MAX_VALUE;
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface RequiresMcRestart { }
+}

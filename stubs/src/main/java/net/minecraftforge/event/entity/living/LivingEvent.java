@@ -1,0 +1,16 @@
+// Stand-in for Forge 14.23.5's net.minecraftforge.event.entity.living.LivingEvent (not the real game).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		super(entity);
+		this.entityLiving = entity;
+	}
+
+	public EntityLivingBase getEntityLiving() { return entityLiving; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 14.23.5's net.minecraftforge.event.terraingen.DecorateBiomeEvent (not the real game).
+package net.minecraftforge.event.terraingen;
+
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class DecorateBiomeEvent extends Event {
+	private final World world;
+	private final Random rand;
+	private final BlockPos pos;
+
+	public DecorateBiomeEvent(World world, Random rand, BlockPos pos) {
+		this.world = world;
+		this.rand = rand;
+		this.pos = pos;
+	}
+
+	public World getWorld() { return world; }
+
+	public Random getRand() { return rand; }
+
+	public BlockPos getPos() { return pos; }
+
+	public static class Decorate extends DecorateBiomeEvent {
+		public enum EventType { FLOWERS, GRASS, TREE, CUSTOM }
+
+		private final EventType type;
+
+		public Decorate(World world, Random rand, BlockPos pos, EventType type) {
+			super(world, rand, pos);
+			this.type = type;
+		}
+
+		public EventType getType() { return type; }
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Forge 14.23.5's net.minecraftforge.registries.IForgeRegistryEntry (not the real game).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+
+		public static String defaultDomain = "minecraft";
+
+		private ResourceLocation registryName = null;
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(String name) {
+			this.registryName = name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(defaultDomain, name);
+			return (T) this;
+		}
+
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(modID + ":" + name);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public Class<T> getRegistryType() {
+			Class<?> c = getClass();
+			while (c.getSuperclass() != null && c.getSuperclass() != Impl.class) {
+				c = c.getSuperclass();
+			}
+			return (Class<T>) c;
+		}
+	}
+}
