@@ -53,7 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this, new IProperty[0]);
 	}
 
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 
 	protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
 
@@ -63,11 +62,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) { return 0; }
 
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return state; }
 
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
 
-	public SoundType func_185467_w() { return field_149762_H; }
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
@@ -90,21 +87,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
 
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
 
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
 
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return func_149750_m(state); }
 
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 
-	public int func_149717_k(IBlockState state) { return field_149786_r; }
 
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
 
-	public boolean func_149653_t() { return field_149789_z; }
 
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
@@ -137,14 +129,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return !blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c().func_149662_c(blockAccess.func_180495_p(pos.func_177972_a(side)));
 	}
 
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
 
-	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_186274_m(); }
 
 	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return func_149703_v(); }
 
@@ -191,9 +180,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	}
 
-	public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
-		func_180650_b(worldIn, pos, state, random);
-	}
 
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 	}
@@ -205,8 +191,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		entityIn.field_70181_x = 0.0D;
 	}
 
-	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-	}
 
 	public void onNeighborChange(IBlockAccess world, BlockPos pos, BlockPos neighbor) {
 	}
@@ -252,11 +236,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 	}
 
-	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
-		harvesters.set(player);
-		func_176226_b(worldIn, pos, state, 0);
-		harvesters.set(null);
-	}
 
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
@@ -286,7 +265,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	@Nullable
 	public String getHarvestTool(IBlockState state) { return harvestTool[func_176201_c(state) & 15]; }
 
-	public int getHarvestLevel(IBlockState state) { return harvestLevel[func_176201_c(state) & 15]; }
 
 	public boolean isToolEffective(String type, IBlockState state) {
 		return type != null && type.equals(getHarvestTool(state));
@@ -323,9 +301,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return null;
 	}
 
-	public static Block func_149634_a(@Nullable Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
-	}
 
 	@Override
 	public String toString() {

@@ -35,10 +35,6 @@ public class BlockBush extends Block implements IPlantable {
 		return b == Blocks.field_150349_c || b == Blocks.field_150346_d || b == Blocks.field_150458_ak;
 	}
 
-	@Override
-	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-		func_176475_e(worldIn, pos, state);
-	}
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
@@ -78,9 +74,4 @@ public class BlockBush extends Block implements IPlantable {
 	@Override
 	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) { return EnumPlantType.Plains; }
 
-	@Override
-	public IBlockState getPlant(IBlockAccess world, BlockPos pos) {
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	private final String tabLabel;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
@@ -15,18 +14,9 @@ public abstract class CreativeTabs {
 		this(label);
 	}
 
-	public String func_78013_b() { return tabLabel; }
 
-	public String getTabLabel() { return tabLabel; }
 
-	public String func_78024_c() { return "itemGroup." + tabLabel; }
 
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b()) {
-			iconItemStack = func_78016_d();
-		}
-		return iconItemStack;
-	}
 
 	public abstract ItemStack func_78016_d();
 

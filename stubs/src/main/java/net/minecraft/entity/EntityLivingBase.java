@@ -17,7 +17,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
 	protected EnumHand activeHand;
-	public int field_70725_aQ;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -56,8 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (health > 0.0F) func_70606_j(health + healAmount);
 	}
 
-	@Override
-	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -110,21 +107,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potionIn) { return field_70713_bf.containsKey(potionIn); }
 
-	@Nullable
-	public PotionEffect func_70660_b(Potion potionIn) { return field_70713_bf.get(potionIn); }
 
 	@Nullable
 	public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return field_70713_bf.remove(potioneffectin); }
 
 	public void func_184589_d(Potion potionIn) { func_184596_c(potionIn); }
 
-	public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(field_70713_bf.values()); }
 
-	public boolean func_70674_bp() {
-		boolean any = !field_70713_bf.isEmpty();
-		field_70713_bf.clear();
-		return any;
-	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		ItemStack stack = equipment.get(slotIn);
@@ -149,9 +138,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) { this.activeHand = hand; }
 
-	public EnumHand func_184600_cs() { return activeHand == null ? EnumHand.MAIN_HAND : activeHand; }
 
-	public ItemStack func_184607_cu() { return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand); }
 
-	public java.util.Random func_70681_au() { return field_70146_Z; }
 }

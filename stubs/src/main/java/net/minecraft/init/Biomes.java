@@ -4,15 +4,11 @@ package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-	public static final Biome field_76771_b = make("ocean", "Ocean", 0.5F, 0.5F);
 	public static final Biome field_76772_c = make("plains", "Plains", 0.8F, 0.4F);
 	public static final Biome field_76769_d = make("desert", "Desert", 2.0F, 0.0F);
 	public static final Biome field_76767_f = make("forest", "Forest", 0.7F, 0.8F);
-	public static final Biome field_76768_g = make("taiga", "Taiga", 0.25F, 0.8F);
-	public static final Biome field_76780_h = make("swampland", "Swampland", 0.8F, 0.9F);
 	public static final Biome field_150588_X = make("savanna", "Savanna", 1.2F, 0.0F);
 	public static final Biome field_150587_Y = make("savanna_rock", "Savanna Plateau", 1.0F, 0.0F);
-	public static final Biome field_150589_Z = make("mesa", "Mesa", 2.0F, 0.0F);
 	public static final Biome field_185435_ag = make("mutated_savanna", "Savanna M", 1.1F, 0.0F);
 	public static final Biome field_185436_ah = make("mutated_savanna_rock", "Savanna Plateau M", 1.0F, 0.0F);
 

@@ -19,7 +19,6 @@ public class Blocks {
 	public static final Block field_150364_r = name(new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a), "log");
 	public static final Block field_150363_s = name(new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a), "log2");
 	public static final BlockLeaves field_150362_t = name(new BlockOldLeaf(), "leaves");
-	public static final BlockLeaves field_150361_u = name(new BlockNewLeaf(), "leaves2");
 	public static final Block field_150478_aa = name(new Block(Material.field_151594_q).func_149711_c(0.0F).func_149715_a(0.9375F).func_149672_a(SoundType.field_185848_a), "torch");
 	public static final BlockFire field_150480_ab = name(new BlockFire(), "fire");
 	public static final Block field_150462_ai = name(new BlockWorkbench().func_149711_c(2.5F), "crafting_table");
@@ -47,7 +46,7 @@ public class Blocks {
 		for (Block b : plain) {
 			item(b, false);
 		}
-		Block[] variants = {field_150344_f, field_150345_g, field_150364_r, field_150363_s, field_150362_t, field_150361_u};
+		Block[] variants = {field_150344_f, field_150345_g, field_150364_r, field_150363_s, field_150362_t};
 		for (Block b : variants) {
 			item(b, true);
 		}

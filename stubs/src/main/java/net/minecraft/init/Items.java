@@ -14,27 +14,10 @@ public class Items {
 		Blocks.field_150363_s, Blocks.field_150462_ai));
 
 	public static final Item field_190931_a = name(new ItemAir(Blocks.field_150350_a), "air");
-	public static final Item field_151037_a = name(new ItemSpade(Item.ToolMaterial.IRON, SHOVEL_BLOCKS), "iron_shovel");
-	public static final Item field_151035_b = name(new ItemPickaxe(Item.ToolMaterial.IRON, PICKAXE_BLOCKS), "iron_pickaxe");
-	public static final Item field_151036_c = name(new ItemAxe(Item.ToolMaterial.IRON, AXE_BLOCKS, 8.0F, -3.1F), "iron_axe");
-	public static final Item field_151034_e = name(new ItemFood(4, 0.3F, false), "apple");
 	public static final Item field_151044_h = name(new Item().func_77627_a(true), "coal");
-	public static final Item field_151045_i = name(new Item(), "diamond");
-	public static final Item field_151042_j = name(new Item(), "iron_ingot");
-	public static final Item field_151043_k = name(new Item(), "gold_ingot");
-	public static final Item field_151040_l = name(new ItemSword(Item.ToolMaterial.IRON), "iron_sword");
-	public static final Item field_151041_m = name(new ItemSword(Item.ToolMaterial.WOOD), "wooden_sword");
-	public static final Item field_151038_n = name(new ItemSpade(Item.ToolMaterial.WOOD, SHOVEL_BLOCKS), "wooden_shovel");
-	public static final Item field_151039_o = name(new ItemPickaxe(Item.ToolMaterial.WOOD, PICKAXE_BLOCKS), "wooden_pickaxe");
-	public static final Item field_151053_p = name(new ItemAxe(Item.ToolMaterial.WOOD, AXE_BLOCKS, 6.0F, -3.2F), "wooden_axe");
-	public static final Item field_151052_q = name(new ItemSword(Item.ToolMaterial.STONE), "stone_sword");
 	public static final Item field_151051_r = name(new ItemSpade(Item.ToolMaterial.STONE, SHOVEL_BLOCKS), "stone_shovel");
 	public static final Item field_151050_s = name(new ItemPickaxe(Item.ToolMaterial.STONE, PICKAXE_BLOCKS), "stone_pickaxe");
 	public static final Item field_151049_t = name(new ItemAxe(Item.ToolMaterial.STONE, AXE_BLOCKS, 8.0F, -3.2F), "stone_axe");
-	public static final Item field_151048_u = name(new ItemSword(Item.ToolMaterial.DIAMOND), "diamond_sword");
-	public static final Item field_151047_v = name(new ItemSpade(Item.ToolMaterial.DIAMOND, SHOVEL_BLOCKS), "diamond_shovel");
-	public static final Item field_151046_w = name(new ItemPickaxe(Item.ToolMaterial.DIAMOND, PICKAXE_BLOCKS), "diamond_pickaxe");
-	public static final Item field_151056_x = name(new ItemAxe(Item.ToolMaterial.DIAMOND, AXE_BLOCKS, 8.0F, -3.0F), "diamond_axe");
 	public static final Item field_151055_y = name(new Item(), "stick");
 	public static final Item field_151014_N = name(new Item(), "wheat_seeds");
 	public static final Item field_151015_O = name(new Item(), "wheat");
@@ -44,9 +27,6 @@ public class Items {
 	public static final Item field_151129_at = name(new Item().func_77625_d(1), "lava_bucket");
 	public static final Item field_151120_aE = name(new Item(), "reeds");
 	public static final Item field_151121_aF = name(new Item(), "paper");
-	public static final Item field_151110_aK = name(new Item().func_77625_d(16), "egg");
-	public static final Item field_151115_aP = name(new ItemFood(2, 0.1F, false).func_77627_a(true), "fish");
-	public static final Item field_179566_aV = name(new ItemFood(5, 0.6F, false).func_77627_a(true), "cooked_fish");
 	public static final Item field_151100_aR = name(new Item().func_77627_a(true), "dye");
 	public static final Item field_151082_bd = name(new ItemFood(3, 0.3F, true), "beef");
 	public static final Item field_151083_be = name(new ItemFood(8, 0.8F, true), "cooked_beef");
@@ -58,7 +38,6 @@ public class Items {
 	public static final Item field_179559_bp = name(new ItemFood(5, 0.6F, true), "cooked_rabbit");
 	public static final Item field_179561_bm = name(new ItemFood(2, 0.3F, true), "mutton");
 	public static final Item field_179557_bn = name(new ItemFood(6, 0.8F, true), "cooked_mutton");
-	public static final Item field_185159_cQ = name(new Item().func_77625_d(1).func_77656_e(336), "shield");
 
 	private static Item name(Item item, String name) {
 		item.setRegistryName("minecraft", name);

@@ -38,14 +38,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 
-	public String func_77658_a() { return "item." + unlocalizedName; }
 
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
 
-	@Nullable
-	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
 	public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
 
@@ -59,7 +55,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
 
-	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
 
 	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
 
@@ -67,7 +62,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77647_b(int damage) { return 0; }
 
-	public int func_77619_b() { return 0; }
 
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 	}
@@ -84,13 +78,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 
-	public int func_77626_a(ItemStack stack) { return 0; }
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
-	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) { return false; }
 
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
@@ -101,9 +92,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
 
-	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
-		return slotChanged || !ItemStack.func_77989_b(oldStack, newStack);
-	}
 
 	public void setHarvestLevel(String toolClass, int level) {
 		if (level < 0) {
@@ -117,10 +105,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
 
 	@Override
 	public String toString() {
@@ -128,11 +112,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
 		private final int harvestLevel;
@@ -158,7 +140,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() { return harvestLevel; }
 
-		public int func_77995_e() { return enchantability; }
 
 		public String name() { return name; }
 

@@ -10,5 +10,4 @@ public class ItemAir extends Item {
 		this.block = blockIn;
 	}
 
-	public Block func_179223_d() { return block; }
 }

@@ -23,18 +23,11 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 
-	public ArmorMaterial func_82812_d() { return material; }
 
-	@Override
-	public int func_77619_b() { return material.func_78045_a(); }
 
 	public static class ArmorMaterial {
-		public static final ArmorMaterial LEATHER = new ArmorMaterial("leather", "leather", 5, new int[] {1, 2, 3, 1}, 15, null, 0.0F);
-		public static final ArmorMaterial CHAIN = new ArmorMaterial("chainmail", "chainmail", 15, new int[] {1, 4, 5, 2}, 12, null, 0.0F);
 		public static final ArmorMaterial IRON = new ArmorMaterial("iron", "iron", 15, new int[] {2, 5, 6, 2}, 9, null, 0.0F);
-		public static final ArmorMaterial GOLD = new ArmorMaterial("gold", "gold", 7, new int[] {1, 3, 5, 2}, 25, null, 0.0F);
 		public static final ArmorMaterial DIAMOND = new ArmorMaterial("diamond", "diamond", 33, new int[] {3, 6, 8, 3}, 10, null, 2.0F);
 
 		private final String enumName;
@@ -59,11 +52,8 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
 
-		public int func_78045_a() { return enchantability; }
 
-		public SoundEvent func_185017_b() { return soundEvent; }
 
-		public String func_179242_c() { return name; }
 
 		public float func_189416_e() { return toughness; }
 

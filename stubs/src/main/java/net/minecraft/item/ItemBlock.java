@@ -21,16 +21,11 @@ public class ItemBlock extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { return field_150939_a; }
 
 	@Override
 	public int func_77647_b(int damage) { return field_77787_bX ? damage : 0; }
 
-	@Override
-	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 
-	@Override
-	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
@@ -37,11 +36,7 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 	}
 
-	@Override
-	public int func_77626_a(ItemStack stack) { return 32; }
 
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -57,7 +52,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 
 	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;

@@ -55,7 +55,6 @@ public final class ItemStack {
 
 	public boolean func_77984_f() { return !func_190926_b() && item.getMaxDamage(this) > 0 && !(item.func_77614_k() && item.func_77639_j() > 1); }
 
-	public boolean func_77981_g() { return !func_190926_b() && item.func_77614_k(); }
 
 	public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
 
@@ -63,7 +62,6 @@ public final class ItemStack {
 
 	public int func_77960_j() { return itemDamage; }
 
-	public void func_77964_b(int meta) { this.itemDamage = Math.max(0, meta); }
 
 	public int func_77958_k() { return func_190926_b() ? 0 : item.getMaxDamage(this); }
 
@@ -83,29 +81,14 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77942_o() { return stackTagCompound != null; }
 
 	@Nullable
 	public NBTTagCompound func_77978_p() { return stackTagCompound; }
 
-	public void func_77982_d(@Nullable NBTTagCompound nbt) { this.stackTagCompound = nbt; }
 
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
-	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b));
-	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b()) return true;
-		if (a.func_190926_b() || b.func_190926_b()) return false;
-		if (a.stackSize != b.stackSize || a.item != b.item || a.itemDamage != b.itemDamage) return false;
-		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
-	}
 
 	@Override
 	public String toString() {

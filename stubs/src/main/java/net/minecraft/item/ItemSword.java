@@ -15,9 +15,7 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() { return field_150933_b.func_78000_c(); }
 
-	public String func_150932_j() { return field_150933_b.toString(); }
 
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
@@ -28,7 +26,5 @@ public class ItemSword extends Item {
 		return true;
 	}
 
-	@Override
-	public int func_77619_b() { return field_150933_b.func_77995_e(); }
 
 }

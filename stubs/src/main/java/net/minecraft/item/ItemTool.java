@@ -46,18 +46,7 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-	@Override
-	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-		if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) {
-			stack.func_77972_a(1, entityLiving);
-		}
-		return true;
-	}
 
-	@Override
-	public int func_77619_b() { return field_77862_b.func_77995_e(); }
 
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 
-	public String func_77861_e() { return field_77862_b.toString(); }
 }

@@ -28,21 +28,14 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	@Nullable
 	public static Potion func_188412_a(int potionID) { return BY_ID.get(potionID); }
 
-	public static int func_188409_a(Potion potionIn) {
-		Integer id = IDS.get(potionIn);
-		return id == null ? -1 : id;
-	}
 
 	public Potion func_76390_b(String nameIn) {
 		this.name = nameIn;
 		return this;
 	}
 
-	public String func_76393_a() { return name; }
 
-	public boolean func_76398_f() { return isBadEffect; }
 
-	public int func_76401_j() { return liquidColor; }
 
 	private static void register(int id, String key, Potion potion) {
 		potion.setRegistryName(new ResourceLocation("minecraft", key));

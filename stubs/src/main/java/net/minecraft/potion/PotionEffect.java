@@ -31,9 +31,7 @@ public class PotionEffect implements Comparable<PotionEffect> {
 
 	public Potion func_188419_a() { return potion; }
 
-	public int func_76459_b() { return duration; }
 
-	public int func_76458_c() { return amplifier; }
 
 	public boolean func_76455_a(EntityLivingBase entityIn) {
 		if (duration > 0) {

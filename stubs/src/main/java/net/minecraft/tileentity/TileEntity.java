@@ -19,9 +19,7 @@ public abstract class TileEntity {
 
 	public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
-	public boolean func_145830_o() { return field_145850_b != null; }
 
-	public BlockPos func_174877_v() { return field_174879_c; }
 
 	public void func_174878_a(BlockPos posIn) { this.field_174879_c = posIn.func_185334_h(); }
 
@@ -36,8 +34,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public void func_70296_d() {
-	}
 
 	public boolean func_145837_r() { return field_145846_f; }
 
@@ -45,15 +41,7 @@ public abstract class TileEntity {
 
 	public void func_145829_t() { this.field_145846_f = false; }
 
-	public Block func_145838_q() {
-		return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-	}
 
-	public int func_145832_p() {
-		if (field_145850_b == null) return 0;
-		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		return state.func_177230_c().func_176201_c(state);
-	}
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		return oldState.func_177230_c() != newSate.func_177230_c();

@@ -10,15 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
 
-	public T func_188398_b() {
-		return result;
-	}
 
-	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
-		return new ActionResult<T>(type, result);
-	}
 }

@@ -14,7 +14,6 @@ public enum EnumFacing implements IStringSerializable {
 	EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
 
 	private static final EnumFacing[] VALUES = values();
-	private static final EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
 
 	private final int index;
 	private final int opposite;
@@ -36,7 +35,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public int func_176745_a() { return index; }
 
-	public int func_176736_b() { return horizontalIndex; }
 
 	public EnumFacing func_176734_d() { return VALUES[opposite]; }
 
@@ -48,10 +46,7 @@ public enum EnumFacing implements IStringSerializable {
 
 	public int func_82599_e() { return dz; }
 
-	public String func_176742_j() { return name; }
 
-	@Override
-	public String func_176610_l() { return name; }
 
 	public EnumFacing func_176746_e() {
 		switch (this) {
@@ -63,25 +58,13 @@ public enum EnumFacing implements IStringSerializable {
 		}
 	}
 
-	public EnumFacing func_176735_f() {
-		return func_176746_e().func_176734_d();
-	}
 
 	public static EnumFacing func_82600_a(int index) {
 		return VALUES[Math.abs(index % VALUES.length)];
 	}
 
-	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
 
-	public static EnumFacing func_176741_a(Random rand) {
-		return VALUES[rand.nextInt(VALUES.length)];
-	}
 
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
 
 	@Override
 	public String toString() { return name; }
@@ -95,10 +78,7 @@ public enum EnumFacing implements IStringSerializable {
 
 		public boolean func_176722_c() { return this != Y; }
 
-		public boolean func_176720_b() { return this == Y; }
 
-		@Override
-		public String func_176610_l() { return name; }
 	}
 
 	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
@@ -108,10 +88,6 @@ public enum EnumFacing implements IStringSerializable {
 			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
 		}
 
-		public EnumFacing func_179518_a(Random rand) {
-			EnumFacing[] f = func_179516_a();
-			return f[rand.nextInt(f.length)];
-		}
 
 		@Override
 		public boolean apply(EnumFacing facing) {

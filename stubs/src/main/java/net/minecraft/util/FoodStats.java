@@ -18,11 +18,9 @@ public class FoodStats {
 
 	public int func_75116_a() { return foodLevel; }
 
-	public float func_75115_e() { return foodSaturationLevel; }
 
 	public boolean func_75121_c() { return foodLevel < 20; }
 
 	public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
 
-	public void func_75119_b(float saturation) { this.foodSaturationLevel = saturation; }
 }

@@ -14,7 +14,4 @@ public enum Mirror {
 		return facing;
 	}
 
-	public Rotation func_185800_a(EnumFacing facing) {
-		return func_185803_b(facing) == facing ? Rotation.NONE : Rotation.CLOCKWISE_180;
-	}
 }

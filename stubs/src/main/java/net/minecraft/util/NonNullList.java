@@ -12,9 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -24,10 +21,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<E>(Arrays.asList((E[]) arr), fill);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<E>(Arrays.asList(elements), defaultElement);
-	}
 
 	@Override
 	public E get(int index) { return delegate.get(index); }

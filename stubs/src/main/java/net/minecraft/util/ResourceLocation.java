@@ -30,17 +30,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
 
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
 
-	public String getResourcePath() {
-		return resourcePath;
-	}
 
 	@Override
 	public String toString() {

@@ -15,7 +15,4 @@ public enum Rotation {
 		return f;
 	}
 
-	public int func_185833_a(int rotation, int positionCount) {
-		return (rotation + ordinal() * positionCount / 4) % positionCount;
-	}
 }

@@ -11,9 +11,7 @@ public class ColorizerFoliage {
 		return (ColorizerGrass.clamp(r) << 16) | (ColorizerGrass.clamp(g) << 8) | ColorizerGrass.clamp(b);
 	}
 
-	public static int func_77466_a() { return 0x619961; }
 
-	public static int func_77469_b() { return 0x80A755; }
 
 	public static int func_77468_c() { return 0x48B518; }
 }

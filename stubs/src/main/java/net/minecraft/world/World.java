@@ -152,7 +152,6 @@ public class World implements IBlockAccess {
 		return light == null ? 15 : light;
 	}
 
-	public int func_175671_l(BlockPos pos) { return func_175699_k(pos); }
 
 	public void setLight(BlockPos pos, int light) { lights.put(pos.func_185334_h(), light); }
 
@@ -171,7 +170,6 @@ public class World implements IBlockAccess {
 
 	public long func_82737_E() { return totalWorldTime; }
 
-	public boolean func_72935_r() { return worldTime % 24000L < 13000L; }
 
 	public BlockPos func_175645_m(BlockPos pos) {
 		for (int y = 255; y >= 0; y--) {
@@ -181,24 +179,11 @@ public class World implements IBlockAccess {
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
-	public BlockPos func_175672_r(BlockPos pos) {
-		for (int y = 255; y >= 0; y--) {
-			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-			Material m = func_180495_p(p).func_185904_a();
-			if ((m.func_76220_a() || m.func_76224_d()) && m != Material.field_151584_j && m != Material.field_151585_k) {
-				return p.func_177984_a();
-			}
-		}
-		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-	}
 
 	public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(soundIn);
 	}
 
-	public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(soundIn);
-	}
 
 	public boolean func_72838_d(Entity entityIn) {
 		entityIn.field_70170_p = this;
@@ -209,11 +194,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entityIn) {
-		entityIn.func_70106_y();
-		field_72996_f.remove(entityIn);
-		field_73010_i.remove(entityIn);
-	}
 
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
 		return func_175647_a(classEntity, bb, null);

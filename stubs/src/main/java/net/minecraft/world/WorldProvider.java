@@ -9,11 +9,9 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public boolean func_76569_d() { return func_186058_p() == DimensionType.OVERWORLD; }
 
 	public int getDimension() {
 		return dimensionId == Integer.MIN_VALUE ? func_186058_p().func_186068_a() : dimensionId;
 	}
 
-	public void setDimension(int dim) { this.dimensionId = dim; }
 }

@@ -8,5 +8,4 @@ import net.minecraft.world.IBlockAccess;
 public interface IPlantable {
 	EnumPlantType getPlantType(IBlockAccess world, BlockPos pos);
 
-	IBlockState getPlant(IBlockAccess world, BlockPos pos);
 }

@@ -45,5 +45,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override public V remove(ResourceLocation key) { return key == null ? null : entries.remove(key.toString()); }
 
-	@Override public boolean isLocked() { return false; }
 }

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 
@@ -38,14 +37,5 @@ public interface IForgeRegistryEntry<V> {
 			return registryName;
 		}
 
-		@SuppressWarnings("unchecked")
-		@Override
-		public Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != null && c.getSuperclass() != Impl.class) {
-				c = c.getSuperclass();
-			}
-			return (Class<T>) c;
-		}
 	}
 }

@@ -6,5 +6,4 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryModifiable<V extends IForgeRegistryEntry<V>> extends IForgeRegistry<V> {
 	void clear();
 	V remove(ResourceLocation key);
-	boolean isLocked();
 }

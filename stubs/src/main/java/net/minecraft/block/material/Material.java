@@ -8,10 +8,8 @@ public class Material {
 	public static final Material field_151575_d = new Material(true, false, false);
 	public static final Material field_151576_e = new Material(true, false, false);
 	public static final Material field_151586_h = new Material(false, true, true).push(EnumPushReaction.DESTROY);
-	public static final Material field_151587_i = new Material(false, true, true).push(EnumPushReaction.DESTROY);
 	public static final Material field_151584_j = new Material(true, false, false).push(EnumPushReaction.DESTROY);
 	public static final Material field_151585_k = new Material(false, false, false).push(EnumPushReaction.DESTROY);
-	public static final Material field_151582_l = new Material(false, false, true).push(EnumPushReaction.DESTROY);
 	public static final Material field_151581_o = new Material(false, false, true).push(EnumPushReaction.DESTROY);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151594_q = new Material(false, false, false).push(EnumPushReaction.DESTROY);
@@ -35,13 +33,9 @@ public class Material {
 		return this;
 	}
 
-	public boolean func_76220_a() { return solid; }
 
-	public boolean func_76224_d() { return liquid; }
 
 	public boolean func_76222_j() { return replaceable; }
 
-	public boolean func_76230_c() { return solid; }
 
-	public EnumPushReaction func_186274_m() { return pushReaction; }
 }

@@ -10,5 +10,4 @@ public interface IProperty<T extends Comparable<T>> {
 
 	Class<T> func_177699_b();
 
-	String func_177702_a(T value);
 }

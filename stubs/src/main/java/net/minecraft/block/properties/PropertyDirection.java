@@ -14,7 +14,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
 	}
 
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
-		return new PropertyDirection(name, values);
-	}
 }

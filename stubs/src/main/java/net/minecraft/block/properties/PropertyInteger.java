@@ -21,6 +21,4 @@ public class PropertyInteger extends PropertyHelper<Integer> {
 	@Override
 	public Collection<Integer> func_177700_c() { return values; }
 
-	@Override
-	public String func_177702_a(Integer value) { return value.toString(); }
 }

@@ -44,11 +44,8 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() { return validStates.get(0); }
 
-	public Block func_177622_c() { return block; }
 
-	public List<IBlockState> func_177619_a() { return Collections.unmodifiableList(validStates); }
 
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
 
 	@Override
 	public String toString() {
@@ -95,8 +92,6 @@ public class BlockStateContainer {
 		@Override
 		public Material func_185904_a() { return container.block.func_149688_o(this); }
 
-		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 
 		@Override
 		public String toString() {

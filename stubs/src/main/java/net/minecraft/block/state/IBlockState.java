@@ -16,5 +16,4 @@ public interface IBlockState {
 
 	Material func_185904_a();
 
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 }

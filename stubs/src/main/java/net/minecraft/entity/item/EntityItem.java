@@ -46,11 +46,8 @@ public class EntityItem extends Entity {
 
 	public void func_174869_p() { this.pickupDelay = 10; }
 
-	public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
 
-	public boolean func_174874_s() { return pickupDelay > 0; }
 
-	public int func_174872_o() { return age; }
 
 	@Override
 	protected void func_70037_a(NBTTagCompound compound) {

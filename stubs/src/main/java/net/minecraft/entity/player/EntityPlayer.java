@@ -46,9 +46,7 @@ public class EntityPlayer extends EntityLivingBase {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
-	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 
-	public boolean func_175149_v() { return false; }
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -62,35 +60,14 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_71029_a(StatBase stat) { stats.add(stat); }
 
-	public void func_71064_a(StatBase stat, int amount) {
-		for (int i = 0; i < amount; i++) stats.add(stat);
-	}
 
-	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 
-	public void func_71053_j() {
-		this.field_71070_bA = null;
-	}
 
-	@Nullable
-	public EntityItem func_71019_a(ItemStack itemStackIn, boolean unused) {
-		return func_146097_a(itemStackIn, false, unused);
-	}
 
-	@Nullable
-	public EntityItem func_146097_a(ItemStack droppedItem, boolean dropAround, boolean traceItem) {
-		if (droppedItem.func_190926_b()) return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, droppedItem);
-		item.func_174867_a(40);
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
@@ -117,6 +94,4 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	@Override
-	public String func_70005_c_() { return "Player"; }
 }

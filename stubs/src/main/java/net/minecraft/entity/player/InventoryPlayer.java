@@ -19,7 +19,6 @@ public class InventoryPlayer {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h() { return 9; }
 
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
@@ -74,14 +73,6 @@ public class InventoryPlayer {
 		from.func_190918_g(n);
 	}
 
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : lists()) {
-			for (ItemStack s : list) {
-				if (!s.func_190926_b() && s.func_77969_a(stack)) return true;
-			}
-		}
-		return false;
-	}
 
 	@SuppressWarnings("unchecked")
 	private NonNullList<ItemStack>[] lists() {
@@ -108,16 +99,8 @@ public class InventoryPlayer {
 		}
 	}
 
-	public ItemStack func_70440_f(int slotIn) { return field_70460_b.get(slotIn); }
 
-	public int func_70297_j_() { return 64; }
 
-	public void func_70296_d() {
-	}
 
-	public boolean func_70300_a(EntityPlayer player) { return !field_70458_d.field_70128_L; }
 
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : lists()) list.clear();
-	}
 }

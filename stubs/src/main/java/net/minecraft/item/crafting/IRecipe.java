@@ -11,5 +11,4 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 
 	ItemStack func_77572_b(InventoryCrafting inv);
 
-	ItemStack func_77571_b();
 }

@@ -46,6 +46,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
 
-	@Override
-	public ItemStack func_77571_b() { return output; }
 }

@@ -40,6 +40,4 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) { return recipeOutput.func_77946_l(); }
 
-	@Override
-	public ItemStack func_77571_b() { return recipeOutput; }
 }

@@ -31,13 +31,7 @@ public class BlockPos extends Vec3i {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
 
-	public BlockPos func_177971_a(Vec3i v) {
-		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
 
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 
@@ -47,13 +41,9 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
 
-	public BlockPos func_177978_c() { return func_177967_a(EnumFacing.NORTH, 1); }
 
-	public BlockPos func_177968_d() { return func_177967_a(EnumFacing.SOUTH, 1); }
 
-	public BlockPos func_177976_e() { return func_177967_a(EnumFacing.WEST, 1); }
 
-	public BlockPos func_177974_f() { return func_177967_a(EnumFacing.EAST, 1); }
 
 	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
 

@@ -31,9 +31,6 @@ public class RayTraceResult {
 		this.field_72307_f = hitVec;
 	}
 
-	public BlockPos func_178782_a() {
-		return blockPos;
-	}
 
 	public enum Type {
 		MISS, BLOCK, ENTITY

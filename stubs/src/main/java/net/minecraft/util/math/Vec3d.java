@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 
 	public final double field_72450_a;
 	public final double field_72448_b;
@@ -22,26 +21,10 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_178787_e(Vec3d v) {
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
 
-	public Vec3d func_178788_d(Vec3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
 
-	public Vec3d func_186678_a(double f) {
-		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-	}
 
-	public double func_72436_e(Vec3d v) {
-		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
 
-	public double func_72438_d(Vec3d v) {
-		return Math.sqrt(func_72436_e(v));
-	}
 
 	@Override
 	public boolean equals(Object o) {

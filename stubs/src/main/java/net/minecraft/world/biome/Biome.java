@@ -23,11 +23,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.rainfall = properties.rainfall;
 	}
 
-	public String func_185359_l() { return biomeName; }
 
-	public final float func_185353_n() { return temperature; }
 
-	public final float func_76727_i() { return rainfall; }
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {

@@ -20,9 +20,7 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public World getWorld() { return world; }
 
-	public BlockPos getPos() { return pos; }
 
 	public IBlockState getState() { return state; }
 
@@ -43,7 +41,6 @@ public class BlockEvent extends Event {
 			this.isSilkTouching = isSilkTouching;
 		}
 
-		public int getFortuneLevel() { return fortuneLevel; }
 
 		public List<ItemStack> getDrops() { return drops; }
 
@@ -51,8 +48,6 @@ public class BlockEvent extends Event {
 
 		public float getDropChance() { return dropChance; }
 
-		public void setDropChance(float dropChance) { this.dropChance = dropChance; }
 
-		public EntityPlayer getHarvester() { return harvester; }
 	}
 }

@@ -12,7 +12,5 @@ public class FMLCommonHandler {
 
 	public EventBus bus() { return MinecraftForge.EVENT_BUS; }
 
-	public Side getSide() { return Loader.side(); }
 
-	public Side getEffectiveSide() { return Loader.side(); }
 }

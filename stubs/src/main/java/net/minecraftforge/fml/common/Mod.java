@@ -10,13 +10,7 @@ public @interface Mod {
 	String modid();
 	String name() default "";
 	String version() default "";
-	String dependencies() default "";
 	String acceptedMinecraftVersions() default "";
-	String acceptableRemoteVersions() default "";
-	String guiFactory() default "";
-	boolean useMetadata() default false;
-	boolean clientSideOnly() default false;
-	boolean serverSideOnly() default false;
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)

@@ -6,5 +6,4 @@ public enum Side {
 
 	public boolean isClient() { return this == CLIENT; }
 
-	public boolean isServer() { return this == SERVER; }
 }

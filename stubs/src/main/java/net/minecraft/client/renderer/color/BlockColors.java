@@ -19,5 +19,4 @@ public class BlockColors {
 		return h == null ? -1 : h.func_186720_a(state, world, pos, tintIndex);
 	}
 
-	public IBlockColor getHandler(Block block) { return handlers.get(block); }
 }

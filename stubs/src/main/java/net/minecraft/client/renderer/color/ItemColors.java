@@ -8,9 +8,6 @@ import net.minecraft.item.*;
 public class ItemColors {
 	private final Map<Item, IItemColor> handlers = new IdentityHashMap<>();
 
-	public void func_186730_a(IItemColor handler, Item... items) {
-		for (Item i : items) handlers.put(i, handler);
-	}
 
 	public void func_186731_a(IItemColor handler, Block... blocks) {
 		for (Block b : blocks) handlers.put(Item.func_150898_a(b), handler);
@@ -21,5 +18,4 @@ public class ItemColors {
 		return h == null ? -1 : h.func_186726_a(stack, tintIndex);
 	}
 
-	public IItemColor getHandler(Item item) { return handlers.get(item); }
 }

@@ -22,11 +22,8 @@ public class LivingDropsEvent extends LivingEvent {
 		this.recentlyHit = recentlyHit;
 	}
 
-	public DamageSource getSource() { return source; }
 
 	public List<EntityItem> getDrops() { return drops; }
 
-	public int getLootingLevel() { return lootingLevel; }
 
-	public boolean isRecentlyHit() { return recentlyHit; }
 }

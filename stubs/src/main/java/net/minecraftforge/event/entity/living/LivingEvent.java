@@ -12,5 +12,4 @@ public class LivingEvent extends EntityEvent {
 		this.entityLiving = entity;
 	}
 
-	public EntityLivingBase getEntityLiving() { return entityLiving; }
 }

@@ -40,9 +40,6 @@ public class EventBus {
 		order.add(target);
 	}
 
-	public void unregister(Object target) {
-		if (registered.remove(target) != null) order.remove(target);
-	}
 
 	public boolean post(Event event) {
 		List<Listener> targets = new ArrayList<>();

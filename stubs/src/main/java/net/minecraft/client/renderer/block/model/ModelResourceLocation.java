@@ -15,7 +15,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(location.toString(), variant);
 	}
 
-	public String getVariant() { return variant; }
 
 	@Override
 	public boolean equals(Object o) {
