@@ -19,10 +19,6 @@ public class TileEntityMovingLightSource extends TileEntity implements ITickable
 		this.player = player;
 	}
 
-	public EntityPlayer getPlayer() {
-		return player;
-	}
-
 	@Override
 	public void func_73660_a() {
 		if (field_145850_b != null && !field_145850_b.field_72995_K && !lit()) {

@@ -7,6 +7,7 @@ import garnerel.bewarethedark.init.BlockInit;
 import garnerel.bewarethedark.init.ItemInit;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -36,11 +37,19 @@ public class ItemBirchnut extends Item {
         Block ground = worldIn.func_180495_p(pos).func_177230_c();
         if (facing == EnumFacing.UP && (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d) && worldIn.func_175623_d(pos.func_177984_a()))
         {
-            worldIn.func_175656_a(pos.func_177984_a(), BlockInit.BIRCHNUT_SAPLING.func_176223_P());
+            worldIn.func_175656_a(pos.func_177984_a(), sapling());
             player.func_184586_b(hand).func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }
         return EnumActionResult.FAIL;
+    }
+
+    /**
+     * The sapling this seed plants.
+     */
+    protected IBlockState sapling()
+    {
+        return BlockInit.BIRCHNUT_SAPLING.func_176223_P();
     }
 
     @Override

@@ -53,7 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this, new IProperty[0]);
 	}
 
-
 	protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
 
 	public final IBlockState func_176223_P() { return defaultBlockState; }
@@ -62,9 +61,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) { return 0; }
 
-
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
-
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
@@ -87,16 +84,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
 
-
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
-
-
 
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 
-
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
-
 
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
@@ -129,11 +121,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return !blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c().func_149662_c(blockAccess.func_180495_p(pos.func_177972_a(side)));
 	}
 
-
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
-
 
 	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return func_149703_v(); }
 
@@ -180,7 +170,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	}
 
-
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
@@ -190,7 +179,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176216_a(World worldIn, Entity entityIn) {
 		entityIn.field_70181_x = 0.0D;
 	}
-
 
 	public void onNeighborChange(IBlockAccess world, BlockPos pos, BlockPos neighbor) {
 	}
@@ -236,7 +224,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 	}
 
-
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
 			EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
@@ -264,7 +251,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Nullable
 	public String getHarvestTool(IBlockState state) { return harvestTool[func_176201_c(state) & 15]; }
-
 
 	public boolean isToolEffective(String type, IBlockState state) {
 		return type != null && type.equals(getHarvestTool(state));
@@ -300,7 +286,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 		return null;
 	}
-
 
 	@Override
 	public String toString() {

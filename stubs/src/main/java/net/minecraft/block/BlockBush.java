@@ -35,7 +35,6 @@ public class BlockBush extends Block implements IPlantable {
 		return b == Blocks.field_150349_c || b == Blocks.field_150346_d || b == Blocks.field_150458_ak;
 	}
 
-
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		func_176475_e(worldIn, pos, state);
@@ -54,24 +53,5 @@ public class BlockBush extends Block implements IPlantable {
 	}
 
 	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185515_b; }
-
-	@Override
-	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
-
-	@Override
-	public boolean func_149662_c(IBlockState state) { return false; }
-
-	@Override
-	public boolean func_149686_d(IBlockState state) { return false; }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
-
-	@Override
-	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.UNDEFINED; }
-
-	@Override
 	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) { return EnumPlantType.Plains; }
-
 }

@@ -4,12 +4,6 @@ package net.minecraft.block;
 import java.util.*;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.*;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockFire extends Block {
 	private final Map<Block, Integer> encouragements = new IdentityHashMap<Block, Integer>();
@@ -36,22 +30,4 @@ public class BlockFire extends Block {
 		Integer i = flammabilities.get(blockIn);
 		return i == null ? 0 : i;
 	}
-
-	@Override
-	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
-
-	@Override
-	public boolean func_149662_c(IBlockState state) { return false; }
-
-	@Override
-	public boolean func_149686_d(IBlockState state) { return false; }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
-
-	@Override
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_190931_a; }
-
-	@Override
-	public int func_149745_a(Random random) { return 0; }
 }

@@ -39,12 +39,10 @@ public class BlockPlanks extends Block {
 
 		public int func_176839_a() { return meta; }
 
-
 		public static EnumType func_176837_a(int meta) {
 			EnumType[] v = values();
 			return meta < 0 || meta >= v.length ? OAK : v[meta];
 		}
-
 
 		@Override
 		public String toString() { return name; }

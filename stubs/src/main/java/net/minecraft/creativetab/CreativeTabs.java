@@ -14,10 +14,6 @@ public abstract class CreativeTabs {
 		this(label);
 	}
 
-
-
-
-
 	public abstract ItemStack func_78016_d();
 
 	@Override

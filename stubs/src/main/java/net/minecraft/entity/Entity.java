@@ -3,10 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.*;
@@ -48,7 +44,6 @@ public abstract class Entity {
 
 	protected abstract void func_70014_b(NBTTagCompound compound);
 
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -62,13 +57,11 @@ public abstract class Entity {
 
 	public void func_70106_y() { this.field_70128_L = true; }
 
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 	}
-
 
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
@@ -86,23 +79,11 @@ public abstract class Entity {
 		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
 	}
 
-
-
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 
 	public boolean func_70067_L() { return false; }
-
-
-
-
-
-
-
-
-
 
 	@Override
 	public String toString() {

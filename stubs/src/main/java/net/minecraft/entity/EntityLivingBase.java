@@ -55,7 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (health > 0.0F) func_70606_j(health + healAmount);
 	}
 
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K) return false;
@@ -107,13 +106,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potionIn) { return field_70713_bf.containsKey(potionIn); }
 
-
 	@Nullable
 	public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return field_70713_bf.remove(potioneffectin); }
 
 	public void func_184589_d(Potion potionIn) { func_184596_c(potionIn); }
-
-
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		ItemStack stack = equipment.get(slotIn);
@@ -137,7 +133,4 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) { this.activeHand = hand; }
-
-
-
 }

@@ -25,9 +25,6 @@ public enum EntityEquipmentSlot {
 
 	public int func_188454_b() { return index; }
 
-
-
-
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -38,10 +38,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 
-
-
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
-
 
 	public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
 
@@ -55,13 +52,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
 
-
 	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
 
 	public boolean func_77614_k() { return field_77787_bX; }
 
 	public int func_77647_b(int damage) { return 0; }
-
 
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 	}
@@ -78,10 +73,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack;
 	}
 
-
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-
 
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
@@ -91,7 +83,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public boolean func_150897_b(IBlockState blockIn) { return false; }
 
 	public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
-
 
 	public void setHarvestLevel(String toolClass, int level) {
 		if (level < 0) {
@@ -104,7 +95,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
-
 
 	@Override
 	public String toString() {
@@ -139,7 +129,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public float func_78000_c() { return attackDamage; }
 
 		public int func_77996_d() { return harvestLevel; }
-
 
 		public String name() { return name; }
 

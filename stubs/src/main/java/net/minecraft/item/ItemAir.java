@@ -9,5 +9,4 @@ public class ItemAir extends Item {
 	public ItemAir(Block blockIn) {
 		this.block = blockIn;
 	}
-
 }

@@ -23,9 +23,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-
-
-
 	public static class ArmorMaterial {
 		public static final ArmorMaterial IRON = new ArmorMaterial("iron", "iron", 15, new int[] {2, 5, 6, 2}, 9, null, 0.0F);
 		public static final ArmorMaterial DIAMOND = new ArmorMaterial("diamond", "diamond", 33, new int[] {3, 6, 8, 3}, 10, null, 2.0F);
@@ -51,9 +48,6 @@ public class ItemArmor extends Item {
 		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
 
 		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
-
-
-
 
 		public float func_189416_e() { return toughness; }
 

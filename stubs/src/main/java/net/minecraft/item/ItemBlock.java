@@ -21,11 +21,8 @@ public class ItemBlock extends Item {
 		field_179220_a.put(block, this);
 	}
 
-
 	@Override
 	public int func_77647_b(int damage) { return field_77787_bX ? damage : 0; }
-
-
 
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

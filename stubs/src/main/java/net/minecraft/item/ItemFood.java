@@ -36,8 +36,6 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 	}
 
-
-
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack stack = playerIn.func_184586_b(handIn);
@@ -51,7 +49,6 @@ public class ItemFood extends Item {
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
 
 	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;

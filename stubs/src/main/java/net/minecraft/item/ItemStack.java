@@ -55,13 +55,11 @@ public final class ItemStack {
 
 	public boolean func_77984_f() { return !func_190926_b() && item.getMaxDamage(this) > 0 && !(item.func_77614_k() && item.func_77639_j() > 1); }
 
-
 	public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
 
 	public int func_77952_i() { return itemDamage; }
 
 	public int func_77960_j() { return itemDamage; }
-
 
 	public int func_77958_k() { return func_190926_b() ? 0 : item.getMaxDamage(this); }
 
@@ -81,14 +79,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-
 	@Nullable
 	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-
-
-
-
-
 
 	@Override
 	public String toString() {

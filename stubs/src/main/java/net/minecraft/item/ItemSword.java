@@ -15,8 +15,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-
-
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 
@@ -25,6 +23,4 @@ public class ItemSword extends Item {
 		stack.func_77972_a(1, attacker);
 		return true;
 	}
-
-
 }

@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
@@ -45,8 +43,4 @@ public class ItemTool extends Item {
 		stack.func_77972_a(2, attacker);
 		return true;
 	}
-
-
-
-
 }

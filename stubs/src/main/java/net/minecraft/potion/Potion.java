@@ -28,14 +28,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	@Nullable
 	public static Potion func_188412_a(int potionID) { return BY_ID.get(potionID); }
 
-
 	public Potion func_76390_b(String nameIn) {
 		this.name = nameIn;
 		return this;
 	}
-
-
-
 
 	private static void register(int id, String key, Potion potion) {
 		potion.setRegistryName(new ResourceLocation("minecraft", key));

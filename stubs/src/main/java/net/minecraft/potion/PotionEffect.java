@@ -31,8 +31,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 
 	public Potion func_188419_a() { return potion; }
 
-
-
 	public boolean func_76455_a(EntityLivingBase entityIn) {
 		if (duration > 0) {
 			--duration;

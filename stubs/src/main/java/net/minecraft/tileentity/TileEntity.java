@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -19,8 +18,6 @@ public abstract class TileEntity {
 
 	public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
-
-
 	public void func_174878_a(BlockPos posIn) { this.field_174879_c = posIn.func_185334_h(); }
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -34,14 +31,11 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-
 	public boolean func_145837_r() { return field_145846_f; }
 
 	public void func_145843_s() { this.field_145846_f = true; }
 
 	public void func_145829_t() { this.field_145846_f = false; }
-
-
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		return oldState.func_177230_c() != newSate.func_177230_c();

@@ -9,7 +9,4 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
-
-
-
 }

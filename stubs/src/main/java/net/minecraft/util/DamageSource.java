@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.DamageSource (not the real game).
 package net.minecraft.util;
 
-import net.minecraft.entity.*;
-import net.minecraft.entity.player.EntityPlayer;
-
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 
@@ -14,17 +11,10 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-
-
 	protected DamageSource func_76348_h() {
 		this.unblockable = true;
 		return this;
 	}
 
-
 	public boolean func_76363_c() { return unblockable; }
-
-
-
-
 }

@@ -35,7 +35,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public int func_176745_a() { return index; }
 
-
 	public EnumFacing func_176734_d() { return VALUES[opposite]; }
 
 	public Axis func_176740_k() { return axis; }
@@ -45,8 +44,6 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_96559_d() { return dy; }
 
 	public int func_82599_e() { return dz; }
-
-
 
 	public EnumFacing func_176746_e() {
 		switch (this) {
@@ -58,13 +55,9 @@ public enum EnumFacing implements IStringSerializable {
 		}
 	}
 
-
 	public static EnumFacing func_82600_a(int index) {
 		return VALUES[Math.abs(index % VALUES.length)];
 	}
-
-
-
 
 	@Override
 	public String toString() { return name; }
@@ -78,7 +71,6 @@ public enum EnumFacing implements IStringSerializable {
 
 		public boolean func_176722_c() { return this != Y; }
 
-
 	}
 
 	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
@@ -87,7 +79,6 @@ public enum EnumFacing implements IStringSerializable {
 		public EnumFacing[] func_179516_a() {
 			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
 		}
-
 
 		@Override
 		public boolean apply(EnumFacing facing) {

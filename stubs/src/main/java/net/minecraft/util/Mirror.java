@@ -13,5 +13,4 @@ public enum Mirror {
 		}
 		return facing;
 	}
-
 }

@@ -12,7 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		if (fill == null) throw new NullPointerException();
@@ -20,7 +19,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(arr, fill);
 		return new NonNullList<E>(Arrays.asList((E[]) arr), fill);
 	}
-
 
 	@Override
 	public E get(int index) { return delegate.get(index); }

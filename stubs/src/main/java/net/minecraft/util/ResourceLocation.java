@@ -30,9 +30,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return resourceDomain;
 	}
 
-
-
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

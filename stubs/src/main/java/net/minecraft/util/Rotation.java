@@ -14,5 +14,4 @@ public enum Rotation {
 		}
 		return f;
 	}
-
 }

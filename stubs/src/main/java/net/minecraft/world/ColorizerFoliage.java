@@ -11,7 +11,5 @@ public class ColorizerFoliage {
 		return (ColorizerGrass.clamp(r) << 16) | (ColorizerGrass.clamp(g) << 8) | ColorizerGrass.clamp(b);
 	}
 
-
-
 	public static int func_77468_c() { return 0x48B518; }
 }

@@ -17,7 +17,4 @@ public enum DimensionType {
 	}
 
 	public int func_186068_a() { return id; }
-
-
-
 }

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import com.google.common.base.Predicate;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -152,7 +151,6 @@ public class World implements IBlockAccess {
 		return light == null ? 15 : light;
 	}
 
-
 	public void setLight(BlockPos pos, int light) { lights.put(pos.func_185334_h(), light); }
 
 	public boolean func_72896_J() { return raining; }
@@ -170,7 +168,6 @@ public class World implements IBlockAccess {
 
 	public long func_82737_E() { return totalWorldTime; }
 
-
 	public BlockPos func_175645_m(BlockPos pos) {
 		for (int y = 255; y >= 0; y--) {
 			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
@@ -179,11 +176,9 @@ public class World implements IBlockAccess {
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
-
 	public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(soundIn);
 	}
-
 
 	public boolean func_72838_d(Entity entityIn) {
 		entityIn.field_70170_p = this;
@@ -193,7 +188,6 @@ public class World implements IBlockAccess {
 		}
 		return true;
 	}
-
 
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
 		return func_175647_a(classEntity, bb, null);

@@ -9,9 +9,7 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-
 	public int getDimension() {
 		return dimensionId == Integer.MIN_VALUE ? func_186058_p().func_186068_a() : dimensionId;
 	}
-
 }

@@ -44,5 +44,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override public void clear() { entries.clear(); }
 
 	@Override public V remove(ResourceLocation key) { return key == null ? null : entries.remove(key.toString()); }
-
 }

@@ -33,9 +33,5 @@ public class Material {
 		return this;
 	}
 
-
-
 	public boolean func_76222_j() { return replaceable; }
-
-
 }

@@ -9,5 +9,4 @@ public interface IProperty<T extends Comparable<T>> {
 	Collection<T> func_177700_c();
 
 	Class<T> func_177699_b();
-
 }

@@ -16,5 +16,4 @@ public class PropertyBool extends PropertyHelper<Boolean> {
 
 	@Override
 	public Collection<Boolean> func_177700_c() { return VALUES; }
-
 }

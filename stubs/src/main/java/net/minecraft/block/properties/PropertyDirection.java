@@ -13,5 +13,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	public static PropertyDirection func_177714_a(String name) {
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
 	}
-
 }

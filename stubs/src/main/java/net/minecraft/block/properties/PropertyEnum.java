@@ -19,5 +19,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
 	@Override
 	public Collection<T> func_177700_c() { return allowedValues; }
-
 }

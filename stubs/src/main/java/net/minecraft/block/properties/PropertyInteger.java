@@ -20,5 +20,4 @@ public class PropertyInteger extends PropertyHelper<Integer> {
 
 	@Override
 	public Collection<Integer> func_177700_c() { return values; }
-
 }

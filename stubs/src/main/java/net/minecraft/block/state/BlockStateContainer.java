@@ -44,9 +44,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() { return validStates.get(0); }
 
-
-
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block.getRegistryName() + ", properties=" + properties + "}";
@@ -91,7 +88,6 @@ public class BlockStateContainer {
 
 		@Override
 		public Material func_185904_a() { return container.block.func_149688_o(this); }
-
 
 		@Override
 		public String toString() {

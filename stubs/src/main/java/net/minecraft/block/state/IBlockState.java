@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.block.state.IBlockState (not the real game).
 package net.minecraft.block.state;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -15,5 +13,4 @@ public interface IBlockState {
 	Block func_177230_c();
 
 	Material func_185904_a();
-
 }

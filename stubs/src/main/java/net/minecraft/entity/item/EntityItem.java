@@ -46,9 +46,6 @@ public class EntityItem extends Entity {
 
 	public void func_174869_p() { this.pickupDelay = 10; }
 
-
-
-
 	@Override
 	protected void func_70037_a(NBTTagCompound compound) {
 		this.age = compound.func_74765_d("Age");

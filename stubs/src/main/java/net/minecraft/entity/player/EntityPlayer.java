@@ -3,15 +3,11 @@ package net.minecraft.entity.player;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -46,8 +42,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
-
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_71075_bZ.field_75102_a && !source.func_76363_c()) return false;
@@ -60,14 +54,9 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_71029_a(StatBase stat) { stats.add(stat); }
 
-
-
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
 	}
-
-
-
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
@@ -93,5 +82,4 @@ public class EntityPlayer extends EntityLivingBase {
 				field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 		}
 	}
-
 }

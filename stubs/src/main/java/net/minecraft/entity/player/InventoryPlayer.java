@@ -19,7 +19,6 @@ public class InventoryPlayer {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) return i;
@@ -73,7 +72,6 @@ public class InventoryPlayer {
 		from.func_190918_g(n);
 	}
 
-
 	@SuppressWarnings("unchecked")
 	private NonNullList<ItemStack>[] lists() {
 		return new NonNullList[] {field_70462_a, field_70460_b, field_184439_c};
@@ -98,9 +96,4 @@ public class InventoryPlayer {
 			index -= list.size();
 		}
 	}
-
-
-
-
-
 }

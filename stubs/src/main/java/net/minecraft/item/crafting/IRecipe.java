@@ -10,5 +10,4 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	boolean func_77569_a(InventoryCrafting inv, World worldIn);
 
 	ItemStack func_77572_b(InventoryCrafting inv);
-
 }

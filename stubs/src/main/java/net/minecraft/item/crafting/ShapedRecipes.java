@@ -45,5 +45,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-
 }

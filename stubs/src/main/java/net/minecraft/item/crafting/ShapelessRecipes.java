@@ -39,5 +39,4 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) { return recipeOutput.func_77946_l(); }
-
 }

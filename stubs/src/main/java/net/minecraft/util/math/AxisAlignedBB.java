@@ -36,13 +36,10 @@ public class AxisAlignedBB {
 		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
-
-
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e
 			&& field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
-
 
 	public RayTraceResult func_72327_a(Vec3d start, Vec3d end) {
 		double[] min = {field_72340_a, field_72338_b, field_72339_c};

@@ -31,8 +31,6 @@ public class BlockPos extends Vec3i {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-
-
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 
 	public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
@@ -40,10 +38,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177977_b() { return func_177979_c(1); }
 
 	public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
-
-
-
-
 
 	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
 

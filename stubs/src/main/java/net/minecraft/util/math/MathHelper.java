@@ -5,20 +5,9 @@ import java.util.Random;
 
 public class MathHelper {
 
-
-
-
-
 	public static int func_76128_c(double value) { return (int) Math.floor(value); }
-
-
-
-
-
 
 	public static int func_76136_a(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-
 }

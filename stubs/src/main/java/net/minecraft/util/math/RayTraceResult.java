@@ -31,7 +31,6 @@ public class RayTraceResult {
 		this.field_72307_f = hitVec;
 	}
 
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -21,11 +21,6 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-
-
-
-
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Vec3d)) return false;

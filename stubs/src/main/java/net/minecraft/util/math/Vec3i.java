@@ -23,8 +23,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int func_177952_p() { return z; }
 
-
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;

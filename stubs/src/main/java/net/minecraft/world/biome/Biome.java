@@ -23,9 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.rainfall = properties.rainfall;
 	}
 
-
-
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 			case MONSTER: return field_76761_J;

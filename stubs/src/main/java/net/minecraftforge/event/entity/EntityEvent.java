@@ -8,5 +8,4 @@ public class EntityEvent extends Event {
 	private final Entity entity;
 
 	public EntityEvent(Entity entity) { this.entity = entity; }
-
 }

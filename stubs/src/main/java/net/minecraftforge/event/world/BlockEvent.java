@@ -20,8 +20,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-
-
 	public IBlockState getState() { return state; }
 
 	public static class HarvestDropsEvent extends BlockEvent {
@@ -41,13 +39,11 @@ public class BlockEvent extends Event {
 			this.isSilkTouching = isSilkTouching;
 		}
 
-
 		public List<ItemStack> getDrops() { return drops; }
 
 		public boolean isSilkTouching() { return isSilkTouching; }
 
 		public float getDropChance() { return dropChance; }
-
 
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -11,6 +10,4 @@ public class FMLCommonHandler {
 	public static FMLCommonHandler instance() { return INSTANCE; }
 
 	public EventBus bus() { return MinecraftForge.EVENT_BUS; }
-
-
 }

@@ -5,5 +5,4 @@ public enum Side {
 	CLIENT, SERVER;
 
 	public boolean isClient() { return this == CLIENT; }
-
 }

@@ -18,5 +18,4 @@ public class BlockColors {
 		IBlockColor h = handlers.get(state.func_177230_c());
 		return h == null ? -1 : h.func_186720_a(state, world, pos, tintIndex);
 	}
-
 }

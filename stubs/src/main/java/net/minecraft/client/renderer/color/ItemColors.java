@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 public class ItemColors {
 	private final Map<Item, IItemColor> handlers = new IdentityHashMap<>();
 
-
 	public void func_186731_a(IItemColor handler, Block... blocks) {
 		for (Block b : blocks) handlers.put(Item.func_150898_a(b), handler);
 	}
@@ -17,5 +16,4 @@ public class ItemColors {
 		IItemColor h = handlers.get(stack.func_77973_b());
 		return h == null ? -1 : h.func_186726_a(stack, tintIndex);
 	}
-
 }

@@ -22,8 +22,5 @@ public class LivingDropsEvent extends LivingEvent {
 		this.recentlyHit = recentlyHit;
 	}
 
-
 	public List<EntityItem> getDrops() { return drops; }
-
-
 }

@@ -11,5 +11,4 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 		this.entityLiving = entity;
 	}
-
 }

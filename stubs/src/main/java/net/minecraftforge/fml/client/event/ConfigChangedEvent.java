@@ -18,9 +18,7 @@ public class ConfigChangedEvent extends Event {
 
 	public String getModID() { return modID; }
 
-
 	public boolean isWorldRunning() { return isWorldRunning; }
-
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
 		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {

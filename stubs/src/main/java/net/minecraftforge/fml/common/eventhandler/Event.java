@@ -4,7 +4,5 @@ package net.minecraftforge.fml.common.eventhandler;
 public class Event {
 	private boolean canceled;
 
-
 	public boolean isCanceled() { return canceled; }
-
 }

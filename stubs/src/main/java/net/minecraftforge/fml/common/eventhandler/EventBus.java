@@ -40,7 +40,6 @@ public class EventBus {
 		order.add(target);
 	}
 
-
 	public boolean post(Event event) {
 		List<Listener> targets = new ArrayList<>();
 		for (Object o : new ArrayList<>(order)) {

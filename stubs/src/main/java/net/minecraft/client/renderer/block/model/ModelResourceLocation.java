@@ -15,7 +15,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(location.toString(), variant);
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelResourceLocation && super.toString().equals(((ModelResourceLocation) o).base())
