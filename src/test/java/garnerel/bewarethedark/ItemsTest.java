@@ -39,7 +39,7 @@ public class ItemsTest extends ModTestBase {
         assertFalse(ItemInit.PITCHFORK.canHarvestBlock(Blocks.field_150350_a.func_176223_P(), fork));
         assertFalse(ItemInit.PITCHFORK.canHarvestBlock(Blocks.field_150355_j.func_176223_P(), fork));
         assertFalse(ItemInit.PITCHFORK.canHarvestBlock(Blocks.field_180401_cv.func_176223_P(), fork));
-        assertEquals(BTDMaterials.PITCHFORK.func_77998_b(), ItemInit.PITCHFORK.func_150893_a(fork, Blocks.field_150346_d.func_176223_P()), 0F);
+        assertEquals(BTDMaterials.PITCHFORK.func_77998_b(), ItemInit.PITCHFORK.func_150893_a(fork, Blocks.field_150426_aN.func_176223_P()), 0F);
 
         Item.ToolMaterial iron = Item.ToolMaterial.IRON;
         assertEquals(iron.func_77996_d(), BTDMaterials.BTDGold.func_77996_d());
