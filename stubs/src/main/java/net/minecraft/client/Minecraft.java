@@ -24,7 +24,7 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() { return instance; }
 
-	public static void setInstance(Minecraft mc) { instance = mc; }
+	public static void setInstance(Minecraft mc) { instance = mc; } // stand-in only
 
 	public SoundHandler func_147118_V() { return soundHandler; }
 

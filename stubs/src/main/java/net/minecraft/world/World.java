@@ -26,11 +26,11 @@ public class World implements IBlockAccess {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 
-	public final List<Entity> loadedEntityList = field_72996_f;
+	public final List<Entity> loadedEntityList = field_72996_f; // stand-in only
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	public WorldProvider field_73011_w = new WorldProviderSurface();
 
-	public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>();
+	public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>(); // stand-in only
 
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
@@ -40,7 +40,7 @@ public class World implements IBlockAccess {
 	private long worldTime;
 	private long totalWorldTime;
 
-	public World(boolean isRemote) {
+	public World(boolean isRemote) { // stand-in only
 		this.field_72995_K = isRemote;
 		this.field_73011_w.func_76558_a(this);
 	}
@@ -151,16 +151,16 @@ public class World implements IBlockAccess {
 		return light == null ? 15 : light;
 	}
 
-	public void setLight(BlockPos pos, int light) { lights.put(pos.func_185334_h(), light); }
+	public void setLight(BlockPos pos, int light) { lights.put(pos.func_185334_h(), light); } // stand-in only
 
 	public boolean func_72896_J() { return raining; }
 
-	public void setRaining(boolean raining) { this.raining = raining; }
+	public void setRaining(boolean raining) { this.raining = raining; } // stand-in only
 
 	@Override
 	public Biome func_180494_b(BlockPos pos) { return biome; }
 
-	public void setBiome(Biome biome) { this.biome = biome; }
+	public void setBiome(Biome biome) { this.biome = biome; } // stand-in only
 
 	public long func_72820_D() { return worldTime; }
 
@@ -204,7 +204,7 @@ public class World implements IBlockAccess {
 		return list;
 	}
 
-	public void tick() {
+	public void tick() { // stand-in only
 		++worldTime;
 		++totalWorldTime;
 		Side side = field_72995_K ? Side.CLIENT : Side.SERVER;

@@ -17,5 +17,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	Collection<V> getValuesCollection();
 	List<V> getValues();
 
-	void clear();
+	void clear(); // stand-in only
 }

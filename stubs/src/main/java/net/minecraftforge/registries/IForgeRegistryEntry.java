@@ -10,7 +10,7 @@ public interface IForgeRegistryEntry<V> {
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 
-		public static String defaultDomain = "minecraft";
+		public static String defaultDomain = "minecraft"; // stand-in only
 
 		private ResourceLocation registryName = null;
 

@@ -5,8 +5,8 @@ import java.util.*;
 
 public class SoundHandler {
 
-	public final Set<ISound> playing = Collections.newSetFromMap(new IdentityHashMap<>());
-	public final List<ISound> stopped = new ArrayList<>();
+	public final Set<ISound> playing = Collections.newSetFromMap(new IdentityHashMap<>()); // stand-in only
+	public final List<ISound> stopped = new ArrayList<>(); // stand-in only
 
 	public void func_147682_a(ISound sound) { playing.add(sound); }
 

@@ -9,9 +9,9 @@ public class ModelRenderer {
 	public float field_78808_h;
 
 	public final ModelBase model;
-	public final List<float[]> boxes = new ArrayList<>();
-	public int renderCalls;
-	public float lastScale;
+	public final List<float[]> boxes = new ArrayList<>(); // stand-in only
+	public int renderCalls; // stand-in only
+	public float lastScale; // stand-in only
 
 	public ModelRenderer(ModelBase model) { this.model = model; }
 

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 
-	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>(); // stand-in only
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
 		models.put(item, location);

@@ -19,11 +19,11 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 
-	public final Set<ResourceLocation> unlockedRecipes = new LinkedHashSet<ResourceLocation>();
+	public final Set<ResourceLocation> unlockedRecipes = new LinkedHashSet<ResourceLocation>(); // stand-in only
 
-	public final List<StatBase> stats = new ArrayList<StatBase>();
+	public final List<StatBase> stats = new ArrayList<StatBase>(); // stand-in only
 
-	public EntityPlayer(World worldIn) {
+	public EntityPlayer(World worldIn) { // stand-in only
 		super(worldIn);
 		this.func_70105_a(0.6F, 1.8F);
 	}

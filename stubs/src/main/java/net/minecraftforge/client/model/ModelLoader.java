@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 
-	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>(); // stand-in only
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		models.put(item, model);

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class ConfigManager {
 
-	public static final List<String> synced = new ArrayList<>();
+	public static final List<String> synced = new ArrayList<>(); // stand-in only
 
 	public static void sync(String modID, Config.Type type) {
 		synced.add(modID);

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CraftingHelper {
 
-	public static final List<String> errors = new ArrayList<>();
+	public static final List<String> errors = new ArrayList<>(); // stand-in only
 
-	public static void loadRecipes(String domain) {
+	public static void loadRecipes(String domain) { // stand-in only
 		String dir = "assets/" + domain + "/recipes";
 		for (Map.Entry<String, URL> e : Loader.findResources(dir, ".json").entrySet()) {
 			String id = domain + ":" + e.getKey().substring(0, e.getKey().length() - ".json".length());

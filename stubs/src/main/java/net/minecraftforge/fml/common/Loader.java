@@ -30,9 +30,9 @@ import net.minecraftforge.registries.*;
 public class Loader {
 	private static Side side = Side.SERVER;
 
-	public static Side side() { return side; }
+	public static Side side() { return side; } // stand-in only
 
-	public static void reset(Side newSide) {
+	public static void reset(Side newSide) { // stand-in only
 		side = newSide;
 		MinecraftForge.EVENT_BUS.clear();
 		MinecraftForge.TERRAIN_GEN_BUS.clear();
@@ -60,12 +60,12 @@ public class Loader {
 		for (Biome b : constants(Biomes.class, Biome.class)) register(ForgeRegistries.BIOMES, b);
 	}
 
-	public static void load(Class<?> modClass, Side newSide) {
+	public static void load(Class<?> modClass, Side newSide) { // stand-in only
 		reset(newSide);
 		load(modClass);
 	}
 
-	public static void load(Class<?> modClass) {
+	public static void load(Class<?> modClass) { // stand-in only
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null) throw new IllegalArgumentException(modClass + " has no @Mod");
 		String modid = mod.modid();
@@ -199,7 +199,7 @@ public class Loader {
 		return names;
 	}
 
-	public static Map<String, URL> findResources(String dir, String suffix) {
+	public static Map<String, URL> findResources(String dir, String suffix) { // stand-in only
 		Map<String, URL> found = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = Loader.class.getClassLoader().getResources(dir);

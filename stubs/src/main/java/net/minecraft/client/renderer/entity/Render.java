@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity> {
 
 	public final RenderManager manager;
-	public final List<ResourceLocation> boundTextures = new ArrayList<>();
+	public final List<ResourceLocation> boundTextures = new ArrayList<>(); // stand-in only
 
 	protected Render(RenderManager renderManager) { this.manager = renderManager; }
 

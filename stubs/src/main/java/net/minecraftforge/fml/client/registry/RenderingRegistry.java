@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
 
-	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>(); // stand-in only
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		factories.put(entityClass, renderFactory);

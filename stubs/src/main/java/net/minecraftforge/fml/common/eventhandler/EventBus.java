@@ -67,7 +67,7 @@ public class EventBus {
 		return event.isCanceled();
 	}
 
-	public List<Object> listeners() { return Collections.unmodifiableList(new ArrayList<>(order)); }
+	public List<Object> listeners() { return Collections.unmodifiableList(new ArrayList<>(order)); } // stand-in only
 
-	public void clear() { registered.clear(); order.clear(); }
+	public void clear() { registered.clear(); order.clear(); } // stand-in only
 }

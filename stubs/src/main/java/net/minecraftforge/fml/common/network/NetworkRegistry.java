@@ -11,13 +11,13 @@ public enum NetworkRegistry {
 
 	private final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<>();
 
-	public Object lastClientGui;
+	public Object lastClientGui; // stand-in only
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
 	}
 
-	public IGuiHandler getGuiHandler(Object mod) {
+	public IGuiHandler getGuiHandler(Object mod) { // stand-in only
 		IGuiHandler h = guiHandlers.get(mod);
 		if (h == null && mod != null)
 			for (Map.Entry<Object, IGuiHandler> e : guiHandlers.entrySet())
@@ -25,7 +25,7 @@ public enum NetworkRegistry {
 		return h;
 	}
 
-	public void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
+	public void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) { // stand-in only
 		IGuiHandler h = getGuiHandler(mod);
 		if (h == null) throw new IllegalArgumentException("No GUI handler registered for " + mod);
 		if (world.field_72995_K) {
@@ -36,7 +36,7 @@ public enum NetworkRegistry {
 		}
 	}
 
-	public void clear() {
+	public void clear() { // stand-in only
 		guiHandlers.clear();
 		lastClientGui = null;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
 
-	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>(); // stand-in only
 	private static final List<Object[]> added = new ArrayList<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
@@ -25,7 +25,7 @@ public class EntityRegistry {
 		}
 	}
 
-	public static void clear() {
+	public static void clear() { // stand-in only
 		entities.clear();
 		for (Object[] a : added) ((Biome) a[0]).getSpawnableList((EnumCreatureType) a[1]).remove(a[2]);
 		added.clear();

@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>(); // stand-in only
 	private static final List<Integer> weights = new ArrayList<>();
 
-	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>(); // stand-in only
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		int i = 0;
@@ -44,7 +44,7 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().addSmeltingRecipe(input, output, xp);
 	}
 
-	public static void clear() {
+	public static void clear() { // stand-in only
 		worldGenerators.clear();
 		weights.clear();
 		tileEntities.clear();
