@@ -1,7 +1,6 @@
 package garnerel.bewarethedark;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -113,6 +112,6 @@ public class LoadingTest {
         assertTrue(ConfigManager.synced.isEmpty());
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("bewarethedark", null, false, false));
         assertEquals(1, ConfigManager.synced.size());
-        assertFalse(ConfigManager.synced.get(0).toString().isEmpty());
+        assertEquals("bewarethedark", ConfigManager.synced.get(0));
     }
 }
