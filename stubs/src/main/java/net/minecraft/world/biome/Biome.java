@@ -32,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) { return func_76747_a(creatureType); }
 
 	public int func_180627_b(BlockPos pos) { return ColorizerGrass.func_77480_a(temperature, rainfall); }
 

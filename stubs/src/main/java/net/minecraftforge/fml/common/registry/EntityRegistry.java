@@ -20,14 +20,14 @@ public class EntityRegistry {
 			EnumCreatureType typeOfCreature, Biome... biomes) {
 		for (Biome biome : biomes) {
 			Biome.SpawnListEntry entry = new Biome.SpawnListEntry(entityClass, weightedProb, min, max);
-			biome.getSpawnableList(typeOfCreature).add(entry);
+			biome.func_76747_a(typeOfCreature).add(entry);
 			added.add(new Object[] { biome, typeOfCreature, entry });
 		}
 	}
 
 	public static void clear() { // stand-in only
 		entities.clear();
-		for (Object[] a : added) ((Biome) a[0]).getSpawnableList((EnumCreatureType) a[1]).remove(a[2]);
+		for (Object[] a : added) ((Biome) a[0]).func_76747_a((EnumCreatureType) a[1]).remove(a[2]);
 		added.clear();
 	}
 }
