@@ -32,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-
 	public int func_180627_b(BlockPos pos) { return ColorizerGrass.func_77480_a(temperature, rainfall); }
 
 	public int func_180625_c(BlockPos pos) { return ColorizerFoliage.func_77470_a(temperature, rainfall); }
