@@ -70,16 +70,7 @@ public class Loader {
 		if (mod == null) throw new IllegalArgumentException(modClass + " has no @Mod");
 		String modid = mod.modid();
 		IForgeRegistryEntry.Impl.defaultDomain = modid;
-		Object instance;
-		try {
-			java.lang.reflect.Constructor<?> c = modClass.getDeclaredConstructor();
-			c.setAccessible(true);
-			instance = c.newInstance();
-		} catch (InvocationTargetException e) {
-			throw rethrow(e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Cannot build the mod " + modid, e);
-		}
+		Object instance = construct(modClass);
 		for (Field f : modClass.getDeclaredFields()) {
 			Mod.Instance mi = f.getAnnotation(Mod.Instance.class);
 			if (mi != null && (mi.value().isEmpty() || mi.value().equals(modid))) set(f, instance, instance);
