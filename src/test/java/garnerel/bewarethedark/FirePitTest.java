@@ -69,15 +69,35 @@ public class FirePitTest extends ModTestBase {
         assertTrue(world.playedSounds.contains(SoundsHandler.ADD_FUEL));
     }
 
+    private boolean lit() {
+        return world.func_180495_p(pos).func_177230_c() == BlockInit.FIRE_PIT;
+    }
+
+    /** Ticks until the pit goes out and tells how many ticks that took. */
+    private int ticksUntilOut() {
+        int n = 0;
+        do {
+            world.tick();
+            n++;
+        } while (lit() && n < 10000);
+        return n;
+    }
+
     @Test
-    public void fuelOnAnUnlitPitLightsItAndStaysAfterTheSwap() {
-        TileEntityFirePit pit = place(BlockInit.FIRE_PIT_OFF);
+    public void fuelOnAnUnlitPitLightsItUntilThatFuelIsBurnt() {
+        place(BlockInit.FIRE_PIT_OFF);
         ItemStack grass = hold(ItemInit.CUT_GRASS, 3);
         click(pos);
-        assertTrue(world.func_180495_p(pos).func_177230_c() == BlockInit.FIRE_PIT);
-        assertTrue(world.func_175625_s(pos) == pit);
-        assertEquals(540, pit.fuel);
+        assertTrue(lit());
         assertEquals(2, grass.func_190916_E());
+        assertEquals(540, ticksUntilOut());
+
+        for (int i = 0; i < 100; i++) {
+            world.tick();
+        }
+        hold(ItemInit.SPRUCE_LOG, 1);
+        click(pos);
+        assertEquals(1620, ticksUntilOut());
     }
 
     @Test
@@ -110,14 +130,14 @@ public class FirePitTest extends ModTestBase {
     }
 
     @Test
-    public void hammerTakesEitherPitApart() {
+    public void hammersLastUseTakesEitherPitApartAndStops() {
         for (Block block : new Block[] {BlockInit.FIRE_PIT, BlockInit.FIRE_PIT_OFF}) {
             loadMod();
             place(block);
             ItemStack hammer = hold(ItemInit.HAMMER, 1);
+            hammer.func_77972_a(hammer.func_77958_k(), player);
             click(pos);
             assertTrue(world.func_175623_d(pos));
-            assertEquals(1, hammer.func_77952_i());
             assertEquals(1, count(ItemInit.SPRUCE_LOG));
             assertEquals(3, count(ItemInit.ROCKS));
         }

@@ -37,24 +37,28 @@ public class LightTest extends ModTestBase {
 
     @Test
     public void torchWearsOnlyInEitherHandAndTwiceInRain() {
-        ItemStack torch = hold(ItemInit.TORCH, 1);
-        world.tick();
-        assertEquals(1, torch.func_77952_i());
-        world.setRaining(true);
-        world.tick();
-        assertEquals(3, torch.func_77952_i());
-
-        hold(ItemInit.ROCKS, 1);
+        // Hotbar slot 0 is selected, so the off-hand stack is ticked as selected too.
+        ItemStack spear = hold(ItemInit.SPEAR, 1);
         ItemStack offTorch = offHand(ItemInit.TORCH);
         world.tick();
-        assertEquals(2, offTorch.func_77952_i());
+        assertEquals(1, offTorch.func_77952_i());
+        world.setRaining(true);
+        world.tick();
+        assertEquals(3, offTorch.func_77952_i());
+        assertEquals(0, spear.func_77952_i());
 
-        ItemStack spear = offHand(ItemInit.SPEAR);
+        ItemStack torch = hold(ItemInit.TORCH, 1);
+        world.tick();
+        assertEquals(2, torch.func_77952_i());
+
+        spear = hold(ItemInit.SPEAR, 1);
+        ItemStack offSpear = offHand(ItemInit.SPEAR);
         ItemStack elsewhere = new ItemStack(ItemInit.TORCH);
         player.field_71071_by.field_70462_a.set(5, elsewhere);
         world.tick();
         assertEquals(0, elsewhere.func_77952_i());
         assertEquals(0, spear.func_77952_i());
+        assertEquals(0, offSpear.func_77952_i());
     }
 
     private Block lightAt(BlockPos pos) {

@@ -4,12 +4,9 @@ import garnerel.bewarethedark.blocks.utility.BlockFirePit;
 import garnerel.bewarethedark.init.BlockInit;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Burns one fuel a tick and keeps its block (FIRE_PIT lit, FIRE_PIT_OFF unlit) in step with the
@@ -40,15 +37,6 @@ public class TileEntityFirePit extends TileEntity implements ITickable {
 
 	private static boolean isFirePit(Block block) {
 		return block == BlockInit.FIRE_PIT || block == BlockInit.FIRE_PIT_OFF;
-	}
-
-	/**
-	 * Kept while the block swaps between the two fire pits, so fuel and timer survive.
-	 */
-	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return !(isFirePit(oldState.func_177230_c()) && isFirePit(newSate.func_177230_c()))
-				&& super.shouldRefresh(world, pos, oldState, newSate);
 	}
 
 	@Override

@@ -225,6 +225,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 					ItemHandlerHelper.giveItemToPlayer(playerIn, rocks);
 					ItemHandlerHelper.giveItemToPlayer(playerIn, rocks);
 					worldIn.func_175655_b(pos, false);
+					return true;
 				}
 		        // Cooking turns one raw item into one cooked item without checking fuel or the lit
 		        // state.

@@ -114,8 +114,6 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		TileEntity tileentity = worldIn.func_175625_s(pos);
-		// This is the default state of the lit pit; every fuel branch swaps this block to it.
-		IBlockState blk = BlockInit.FIRE_PIT.func_176223_P();
 		if (tileentity instanceof TileEntityFirePit) {
 			final ItemStack log = new ItemStack(ItemInit.SPRUCE_LOG);
 			final ItemStack rocks = new ItemStack(ItemInit.ROCKS);
@@ -141,7 +139,7 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 				ItemHandlerHelper.giveItemToPlayer(playerIn, rocks);
 				ItemHandlerHelper.giveItemToPlayer(playerIn, rocks);
 				worldIn.func_175655_b(pos, false);
-				
+				return true;
 			}
 
 			/** Low-value fuel sources */
@@ -172,7 +170,7 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 				// the lit pit.
 				worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS,
 						0.5F, 1.0F);
-				worldIn.func_175656_a(pos, blk);
+				BlockFirePit.setState(true, worldIn, pos);
 			}
 
 			/** Mid-value fuel sources */
@@ -197,7 +195,7 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 
 				worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS,
 						0.5F, 1.0F);
-				worldIn.func_175656_a(pos, blk);
+				BlockFirePit.setState(true, worldIn, pos);
 			}
 
 			/** High-value fuel sources */
@@ -214,7 +212,7 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 
 				worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS,
 						0.5F, 1.0F);
-				worldIn.func_175656_a(pos, blk);
+				BlockFirePit.setState(true, worldIn, pos);
 			}
 		}
 		// The click is always reported as handled, even when the held item matches no branch.

@@ -54,18 +54,17 @@ public class ItemTorch extends Item {
     	   ItemStack heldItemoffhand = entity.func_184592_cb();
 
     	 //If held in main hand; burns down faster while it rains
-    	 if (((isSelected) && (worldIn.func_72896_J()))) {
+    	 if (((stack == heldItem) && (worldIn.func_72896_J()))) {
     	 // Rain doubles the cost to 2 per update, so 3840 lasts 1920 updates instead of 3840.
     	 heldItem.func_77972_a(2, entity);
-    	 } else if (isSelected) {
+    	 } else if (stack == heldItem) {
     		 heldItem.func_77972_a(1, entity);
     	 }
     	 
-    	 //Second instance, only for the stack in the off-hand slot
-    	 if (stack != heldItemoffhand) return;
-    	 if (((!isSelected) && (worldIn.func_72896_J()))) {
+    	 //Second instance for off-hand slot
+    	 if (((stack == heldItemoffhand) && (worldIn.func_72896_J()))) {
         	 heldItemoffhand.func_77972_a(2, entity);
-        	 } else if (!isSelected) {
+        	 } else if (stack == heldItemoffhand) {
         		 heldItemoffhand.func_77972_a(1, entity);
         	 }
         }

@@ -165,6 +165,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		if (hasTileEntity(state)) {
+			worldIn.func_175713_t(pos);
+		}
 	}
 
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {

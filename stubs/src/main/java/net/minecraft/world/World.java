@@ -67,10 +67,6 @@ public class World implements IBlockAccess {
 		Block oldBlock = oldState.func_177230_c();
 		Block newBlock = newState.func_177230_c();
 
-		TileEntity old = tileEntities.get(pos);
-		if (old != null && old.shouldRefresh(this, pos, oldState, newState)) {
-			func_175713_t(pos);
-		}
 		if (newBlock == Blocks.field_150350_a) {
 			states.remove(pos);
 		} else {
@@ -78,6 +74,10 @@ public class World implements IBlockAccess {
 		}
 		if (oldBlock != newBlock && !field_72995_K) {
 			oldBlock.func_180663_b(this, pos, oldState);
+		}
+		TileEntity old = tileEntities.get(pos);
+		if (old != null && old.shouldRefresh(this, pos, oldState, newState)) {
+			func_175713_t(pos);
 		}
 		if (newBlock.hasTileEntity(newState) && tileEntities.get(pos) == null) {
 			TileEntity te = newBlock.createTileEntity(this, newState);

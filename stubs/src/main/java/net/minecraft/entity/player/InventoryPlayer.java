@@ -27,15 +27,13 @@ public class InventoryPlayer {
 	}
 
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack stack = field_70462_a.get(i);
-			if (!stack.func_190926_b()) {
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (NonNullList<ItemStack> list : lists()) {
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.func_190926_b()) {
+					stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+				}
 			}
-		}
-		ItemStack off = field_184439_c.get(0);
-		if (!off.func_190926_b()) {
-			off.func_77973_b().func_77663_a(off, field_70458_d.field_70170_p, field_70458_d, 0, false);
 		}
 	}
 
