@@ -46,7 +46,8 @@ public class ClientTest extends ModTestBase {
             LightUtilBlocks.movinglightsource_13, LightUtilBlocks.movinglightsource_12, LightUtilBlocks.movinglightsource_11,
             LightUtilBlocks.movinglightsource_9, LightUtilBlocks.movinglightsource_7};
         for (Block light : lights) {
-            assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.containsKey(Item.func_150898_a(light)));
+            assertEquals(light.getRegistryName() + "#inventory",
+                Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Item.func_150898_a(light)).toString());
         }
     }
 

@@ -100,10 +100,13 @@ public class LightTest extends ModTestBase {
         assertTrue(world.func_175623_d(new BlockPos(20, 64, 0)));
     }
 
-    private boolean blindAt(long time, int light) {
-        BlockPos pos = new BlockPos(0, 64, 0);
+    /** A new player under open sky at that time of day, holding the item (or nothing), after one tick. */
+    private boolean blindAt(long time, Item held) {
+        loadMod();
         player.func_70107_b(0.5, 64, 0.5);
-        world.setLight(pos, light);
+        if (held != null) {
+            hold(held, 1);
+        }
         world.func_72877_b(time);
         world.tick();
         return player.func_70644_a(MobEffects.field_76440_q);
@@ -111,16 +114,16 @@ public class LightTest extends ModTestBase {
 
     @Test
     public void darkNightsBlindThePlayerUntilDawnWhenTheSettingIsOn() {
-        ModConfig.TorchDurability = false;
         ModConfig.FullNightDarkness = true;
-        assertFalse(blindAt(6000, 0));
-        assertFalse(blindAt(14000, 8));
-        assertTrue(blindAt(14000, 7));
-        assertTrue(blindAt(20000, 15));
-        assertFalse(blindAt(23999, 15));
+        assertTrue(blindAt(18000, null));
+        world.func_72877_b(23999);
+        world.tick();
+        assertFalse(player.func_70644_a(MobEffects.field_76440_q));
+        assertFalse(blindAt(18000, ItemInit.TORCH));
+        assertFalse(blindAt(18000, Item.func_150898_a(Blocks.field_150478_aa)));
+        assertFalse(blindAt(6000, null));
 
         ModConfig.FullNightDarkness = false;
-        loadMod();
-        assertFalse(blindAt(14000, 0));
+        assertFalse(blindAt(18000, null));
     }
 }

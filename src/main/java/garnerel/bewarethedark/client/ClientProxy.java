@@ -59,21 +59,21 @@ public class ClientProxy extends CommonProxy {
 		// five characters throws, and the rest must match a model file under the bewarethedark
 		// domain.
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_15), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_15.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_15.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_14), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_14.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_14.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_13), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_13.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_13.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_12), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_12.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_12.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_11), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_11.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_11.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_9), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_9.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_9.func_149739_a().substring(5), "inventory"));
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(LightUtilBlocks.movinglightsource_7), 0,
-				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_7.func_149732_F().substring(5), "inventory"));
+				new ModelResourceLocation("bewarethedark:" + LightUtilBlocks.movinglightsource_7.func_149739_a().substring(5), "inventory"));
 
 	}
 

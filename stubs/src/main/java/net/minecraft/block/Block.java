@@ -86,6 +86,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
 
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
+
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }

@@ -151,6 +151,13 @@ public class World implements IBlockAccess {
 		return light == null ? 15 : light;
 	}
 
+	/** The light at pos less the night's drop of sky light (11 at night), or the light its block gives off. */
+	public int func_175671_l(BlockPos pos) {
+		int sky = func_175699_k(pos) - (worldTime % 24000L >= 13000L ? 11 : 0);
+		IBlockState state = func_180495_p(pos);
+		return Math.max(sky, state.func_177230_c().getLightValue(state, this, pos));
+	}
+
 	public void setLight(BlockPos pos, int light) { lights.put(pos.func_185334_h(), light); } // stand-in only
 
 	public boolean func_72896_J() { return raining; }

@@ -34,7 +34,7 @@ public class BTDLightingEventHandler {
 		}
 		if (ModConfig.FullNightDarkness) {
 			int time = (int) (world.func_72820_D() % 24000L);
-			if (time >= 13000 && world.func_175699_k(pos) < 8 && !player.func_70644_a(MobEffects.field_76440_q)) {
+			if (time >= 13000 && world.func_175671_l(pos) < 8 && !player.func_70644_a(MobEffects.field_76440_q)) {
 				// Lasts until dawn.
 				player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 24000 - time));
 			} else if (time == 0) {
