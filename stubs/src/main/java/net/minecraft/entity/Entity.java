@@ -68,7 +68,15 @@ public abstract class Entity {
 		this.field_70131_O = height;
 	}
 
+	/** Only a fall is stopped: on the top of the first block that is not air. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
+		field_70122_E = false;
+		BlockPos below = new BlockPos(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		if (y < 0.0D && below.func_177956_o() + 1 <= field_70163_u && !field_70170_p.func_175623_d(below)) {
+			y = below.func_177956_o() + 1 - field_70163_u;
+			field_70122_E = true;
+			field_70181_x = 0.0D;
+		}
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
 	}
 

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import com.google.common.base.Predicate;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -175,10 +176,12 @@ public class World implements IBlockAccess {
 
 	public long func_82737_E() { return totalWorldTime; }
 
-	public BlockPos func_175645_m(BlockPos pos) {
+	/** Above the top block that blocks movement and is not leaves (plants block no movement). */
+	public BlockPos func_175672_r(BlockPos pos) {
 		for (int y = 255; y >= 0; y--) {
 			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-			if (!func_175623_d(p)) return p.func_177984_a();
+			Material m = func_180495_p(p).func_185904_a();
+			if (m.func_76230_c() && m != Material.field_151584_j) return p.func_177984_a();
 		}
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
@@ -43,6 +44,12 @@ public class BlockPlant extends BlockBush {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return drop;
+	}
+
+	/** Stays on sand as well, where the desert's grass tufts and spiky bushes grow. */
+	@Override
+	protected boolean func_185514_i(IBlockState state) {
+		return super.func_185514_i(state) || state.func_177230_c() == Blocks.field_150354_m;
 	}
 
 	@Override

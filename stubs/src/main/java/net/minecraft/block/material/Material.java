@@ -34,4 +34,6 @@ public class Material {
 	}
 
 	public boolean func_76222_j() { return replaceable; }
+
+	public boolean func_76230_c() { return solid; }
 }

@@ -9,8 +9,10 @@ import garnerel.bewarethedark.config.ModConfig;
 import garnerel.bewarethedark.init.BlockInit;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -46,14 +48,19 @@ public class BiomeDecorator implements IWorldGenerator {
 	}
 
 	private static final EnumFacing[] SIDES = {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST};
-	private static final Placer TUFT = (w, p, r) -> put(w, p, BlockInit.GRASS_TUFT);
-	private static final Placer SAPLING = (w, p, r) -> put(w, p, BlockInit.BLOCKSAPLING);
-	private static final Placer BERRY_BUSH = (w, p, r) -> put(w, p, BlockInit.BERRYBUSH);
-	private static final Placer SPIKY_BUSH = (w, p, r) -> put(w, p, BlockInit.SPIKY_BUSH);
-	private static final Placer TUMBLEWEED = (w, p, r) -> put(w, p, BlockInit.TUMBLEWEED_SOURCE);
+	private static final Placer TUFT = (w, p, r) -> put(w, p, BlockInit.GRASS_TUFT.func_176223_P());
+	private static final Placer SAPLING = (w, p, r) -> put(w, p, BlockInit.BLOCKSAPLING.func_176223_P());
+	private static final Placer BERRY_BUSH = (w, p, r) -> put(w, p, BlockInit.BERRYBUSH.func_176223_P());
+	private static final Placer SPIKY_BUSH = (w, p, r) -> put(w, p, BlockInit.SPIKY_BUSH.func_176223_P());
+	private static final Placer TUMBLEWEED = (w, p, r) -> put(w, p, BlockInit.TUMBLEWEED_SOURCE.func_176223_P());
+	/** Grown carrots on farmland, where a hoe would make it: on grass or dirt. */
 	private static final Placer CARROTS = (w, p, r) -> {
-		BlockCrops carrots = (BlockCrops) Blocks.field_150459_bM;
-		w.func_180501_a(p, carrots.func_185528_e(carrots.func_185526_g()), 2);
+		Block ground = w.func_180495_p(p.func_177977_b()).func_177230_c();
+		if (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d) {
+			w.func_180501_a(p.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
+			BlockCrops carrots = (BlockCrops) Blocks.field_150459_bM;
+			put(w, p, carrots.func_185528_e(carrots.func_185526_g()));
+		}
 	};
 	private static final Placer SPIKY_TREE = BiomeDecorator::spikyTree;
 
@@ -83,16 +90,19 @@ public class BiomeDecorator implements IWorldGenerator {
 			if (weight <= 0 || random.nextInt(weight) != 0) {
 				continue;
 			}
-			BlockPos top = world.func_175645_m(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
+			BlockPos top = world.func_175672_r(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
 			if ((resource.biome == null || world.func_180494_b(top) == resource.biome) && world.func_175623_d(top)) {
 				resource.placer.place(world, top, random);
 			}
 		}
 	}
 
-	/** Flag 2: no neighbour updates while the chunk is populated. */
-	private static void put(World world, BlockPos pos, Block block) {
-		world.func_180501_a(pos, block.func_176223_P(), 2);
+	/** Flag 2: no neighbour updates while the chunk is populated. A plant goes only where it can stay. */
+	private static void put(World world, BlockPos pos, IBlockState state) {
+		Block block = state.func_177230_c();
+		if (!(block instanceof BlockBush) || ((BlockBush) block).func_180671_f(world, pos, state)) {
+			world.func_180501_a(pos, state, 2);
+		}
 	}
 
 	/** Two or three logs, each with a spike facing out on every free horizontal side. */
@@ -100,7 +110,7 @@ public class BiomeDecorator implements IWorldGenerator {
 		int height = 2 + rand.nextInt(2);
 		for (int i = 0; i < height; i++) {
 			BlockPos log = base.func_177982_a(0, i, 0);
-			put(world, log, BlockInit.SPIKY_TREE_LOG);
+			put(world, log, BlockInit.SPIKY_TREE_LOG.func_176223_P());
 			for (EnumFacing side : SIDES) {
 				BlockPos spike = log.func_177972_a(side);
 				if (world.func_175623_d(spike)) {
