@@ -98,7 +98,7 @@ public class ScienceTest extends ModTestBase {
 
     private static final String[][] VANILLA = {
         {"wooden_pickaxe", "stone_shovel"}, {"mushroom_stew", "rabbit_stew_from_brown_mushroom", "brewing_stand"},
-        {"crafting_table"}, {"wooden_sword", "diamond_helmet"}, {"torch", "lit_pumpkin"},
+        {"crafting_table"}, {"wooden_sword", "diamond_helmet", "iron_leggings", "golden_leggings", "diamond_leggings"}, {"torch", "lit_pumpkin"},
         {"iron_pickaxe", "golden_shovel"}, {"wooden_hoe", "diamond_hoe"}};
 
     private void loadWithOnly(int flag) {

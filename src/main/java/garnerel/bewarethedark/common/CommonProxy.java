@@ -1,6 +1,5 @@
 package garnerel.bewarethedark.common;
 
-import garnerel.bewarethedark.init.LightUtilBlocks;
 import garnerel.bewarethedark.tileentities.TileEntityCampfire;
 import garnerel.bewarethedark.tileentities.TileEntityFirePit;
 import garnerel.bewarethedark.tileentities.TileEntityMovingLightSource;
@@ -32,10 +31,9 @@ public class CommonProxy {
 
 	/**
 	 * Tile entity types are registered in pre-initialization, before the listeners are registered
-	 * in initialization. The light blocks are built here, before the block registry event.
+	 * in initialization.
 	 */
 	public void fmlLifeCycleEvent(FMLPreInitializationEvent event) {
-		LightUtilBlocks.init();
 		registerTileEntities();
 	}
 

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class BlockColorInit {
 
-	public static void registerBlockColors() {
-		BlockColors colors = Minecraft.func_71410_x().func_184125_al();
-		colors.func_186722_a((state, world, pos, tintIndex) -> world != null && pos != null
-				? BiomeColorHelper.func_180287_b(world, pos) : ColorizerFoliage.func_77468_c(), BlockInit.LUMPY_EVERGREEN_LEAVES);
-		colors.func_186722_a((state, world, pos, tintIndex) -> world != null && pos != null
-				? BiomeColorHelper.func_180286_a(world, pos) : ColorizerGrass.func_77480_a(0.5D, 1.0D), BlockInit.GRASS_TUFT);
-	}
+    public static void registerBlockColors() {
+        BlockColors colors = Minecraft.func_71410_x().func_184125_al();
+        colors.func_186722_a((state, world, pos, tintIndex) -> world != null && pos != null
+                ? BiomeColorHelper.func_180287_b(world, pos) : ColorizerFoliage.func_77468_c(), BlockInit.LUMPY_EVERGREEN_LEAVES);
+        colors.func_186722_a((state, world, pos, tintIndex) -> world != null && pos != null
+                ? BiomeColorHelper.func_180286_a(world, pos) : ColorizerGrass.func_77480_a(0.5D, 1.0D), BlockInit.GRASS_TUFT);
+    }
 }

@@ -27,40 +27,40 @@ import net.minecraft.init.Items;
  */
 public class BlockInit {
 
-	public static final List<Block> BLOCKS = new ArrayList<Block>();
+    public static final List<Block> BLOCKS = new ArrayList<Block>();
 
-	public static final Block FIRE_PIT = new BlockFirePit("fire_pit", Material.field_151576_e);
-	public static final Block FIRE_PIT_OFF = new BlockFirePitOff("fire_pit_off", Material.field_151576_e);
-	public static final Block SCIENCE_MACHINE = new BlockScienceMachine("science_machine");
-	public static final Block ROAD = new BlockRoad("road");
-	public static final Block COBBLESTONES = new BlockCobblestones("cobblestones");
-	public static final Block WOODEN_FLOORING = new BlockWoodenFlooring("wooden_flooring");
-	public static final Block BERRYBUSH = new BlockBerryBush("berry_bush");
-	public static final Block SPIKY_TREE_SPIKE = new BlockSpikyTreeSpike("spiky_tree_spike");
-	public static final Block TUMBLEWEED_SOURCE = new BlockTumbleweedSource("tumbleweed_source");
+    public static final Block FIRE_PIT = new BlockFirePit("fire_pit", Material.field_151576_e);
+    public static final Block FIRE_PIT_OFF = new BlockFirePitOff("fire_pit_off", Material.field_151576_e);
+    public static final Block SCIENCE_MACHINE = new BlockScienceMachine("science_machine");
+    public static final Block ROAD = new BlockRoad("road");
+    public static final Block COBBLESTONES = new BlockCobblestones("cobblestones");
+    public static final Block WOODEN_FLOORING = new BlockWoodenFlooring("wooden_flooring");
+    public static final Block BERRYBUSH = new BlockBerryBush("berry_bush");
+    public static final Block SPIKY_TREE_SPIKE = new BlockSpikyTreeSpike("spiky_tree_spike");
+    public static final Block TUMBLEWEED_SOURCE = new BlockTumbleweedSource("tumbleweed_source");
 
-	// Turfs: one class, its rules fit every turf
-	public static final Block ROCKYLANDTURF = new BlockRockylandTurf("rockyland_turf");
-	public static final Block GRASSLANDSTURF = new BlockRockylandTurf("grasslands_turf");
-	public static final Block DECIDUOUS_TURF = new BlockRockylandTurf("deciduous_turf");
-	public static final Block FORESTTURF = new BlockRockylandTurf("forest_turf");
-	public static final Block MARSHTURF = new BlockRockylandTurf("marsh_turf");
-	public static final Block SANDYTURF = new BlockRockylandTurf("sandy_turf");
-	public static final Block SAVANNATURF = new BlockRockylandTurf("savanna_turf");
+    // Turfs: one class, its rules fit every turf
+    public static final Block ROCKYLANDTURF = new BlockRockylandTurf("rockyland_turf");
+    public static final Block GRASSLANDSTURF = new BlockRockylandTurf("grasslands_turf");
+    public static final Block DECIDUOUS_TURF = new BlockRockylandTurf("deciduous_turf");
+    public static final Block FORESTTURF = new BlockRockylandTurf("forest_turf");
+    public static final Block MARSHTURF = new BlockRockylandTurf("marsh_turf");
+    public static final Block SANDYTURF = new BlockRockylandTurf("sandy_turf");
+    public static final Block SAVANNATURF = new BlockRockylandTurf("savanna_turf");
 
-	// Plants: the second argument is what they break into (ItemInit is fully built by the time
-	// the first block above has run, since every block constructor touches ItemInit.ITEMS)
-	public static final Block GRASS_TUFT = new BlockPlant("grass_tuft", ItemInit.CUT_GRASS);
-	public static final Block BLOCKSAPLING = new BlockPlant("sapling", Items.field_151055_y);
-	public static final Block BIRCHNUT_SAPLING = new BlockPlant("birchnut_sapling", Items.field_151055_y);
-	public static final Block SPIKY_BUSH = new BlockPlant("spiky_bush", Items.field_151055_y);
-	public static final Block MARSH_POND_PLANT = new BlockPlant("marsh_pond_plant", Items.field_190931_a);
+    // Plants: the second argument is what they break into (ItemInit is fully built by the time
+    // the first block above has run, since every block constructor touches ItemInit.ITEMS)
+    public static final Block GRASS_TUFT = new BlockPlant("grass_tuft", ItemInit.CUT_GRASS);
+    public static final Block BLOCKSAPLING = new BlockPlant("sapling", Items.field_151055_y);
+    public static final Block BIRCHNUT_SAPLING = new BlockPlant("birchnut_sapling", Items.field_151055_y);
+    public static final Block SPIKY_BUSH = new BlockPlant("spiky_bush", Items.field_151055_y);
+    public static final Block MARSH_POND_PLANT = new BlockPlant("marsh_pond_plant", Items.field_190931_a);
 
-	public static final Block LUMPY_EVERGREEN_LEAVES = new BlockTreeLeaves("lumpy_evergreen_leaves");
-	public static final Block YELLOW_DECIDUOUS_LEAVES = new BlockTreeLeaves("yellow_deciduous_leaves");
-	public static final Block ORANGE_DECIDUOUS_LEAVES = new BlockTreeLeaves("orange_deciduous_leaves");
-	public static final Block RED_DECIDUOUS_LEAVES = new BlockTreeLeaves("red_deciduous_leaves");
+    public static final Block LUMPY_EVERGREEN_LEAVES = new BlockTreeLeaves("lumpy_evergreen_leaves");
+    public static final Block YELLOW_DECIDUOUS_LEAVES = new BlockTreeLeaves("yellow_deciduous_leaves");
+    public static final Block ORANGE_DECIDUOUS_LEAVES = new BlockTreeLeaves("orange_deciduous_leaves");
+    public static final Block RED_DECIDUOUS_LEAVES = new BlockTreeLeaves("red_deciduous_leaves");
 
-	public static final Block LUMPY_EVERGREEN_LOG = new BlockTreeLog("lumpy_evergreen_log");
-	public static final Block SPIKY_TREE_LOG = new BlockTreeLog("spiky_tree_log");
+    public static final Block LUMPY_EVERGREEN_LOG = new BlockTreeLog("lumpy_evergreen_log");
+    public static final Block SPIKY_TREE_LOG = new BlockTreeLog("spiky_tree_log");
 }

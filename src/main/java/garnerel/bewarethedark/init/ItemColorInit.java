@@ -13,9 +13,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class ItemColorInit {
 
-	public static void registerItemColors() {
-		ItemColors colors = Minecraft.func_71410_x().getItemColors();
-		colors.func_186731_a((stack, tintIndex) -> ColorizerFoliage.func_77468_c(), BlockInit.LUMPY_EVERGREEN_LEAVES);
-		colors.func_186731_a((stack, tintIndex) -> ColorizerGrass.func_77480_a(0.5D, 1.0D), BlockInit.GRASS_TUFT);
-	}
+    public static void registerItemColors() {
+        ItemColors colors = Minecraft.func_71410_x().getItemColors();
+        colors.func_186731_a((stack, tintIndex) -> ColorizerFoliage.func_77468_c(), BlockInit.LUMPY_EVERGREEN_LEAVES);
+        colors.func_186731_a((stack, tintIndex) -> ColorizerGrass.func_77480_a(0.5D, 1.0D), BlockInit.GRASS_TUFT);
+    }
 }

@@ -294,6 +294,9 @@ public class RecipeOverride {
 	    					.getRegistry();
 	    				
 	    		modRegistry18.remove(diamondhelmet);	
+	    		modRegistry18.remove(new ResourceLocation("minecraft:iron_leggings"));
+	    		modRegistry18.remove(new ResourceLocation("minecraft:golden_leggings"));
+	    		modRegistry18.remove(new ResourceLocation("minecraft:diamond_leggings"));
 	    		
 	        }
 	      	

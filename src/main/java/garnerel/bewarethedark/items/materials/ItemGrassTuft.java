@@ -24,7 +24,7 @@ public class ItemGrassTuft extends Item{
 	@Override
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-		tooltip.add("A tuft of grass, dug up for replanting.");
+		tooltip.add("A tuft of grass.");
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 

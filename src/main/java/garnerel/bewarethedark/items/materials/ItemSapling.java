@@ -24,7 +24,7 @@ public class ItemSapling extends Item{
 	@Override
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-		tooltip.add("A young tree, dug up for replanting.");
+		tooltip.add("A young tree.");
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 

@@ -55,7 +55,7 @@ public class ItemBirchnut extends Item {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-        tooltip.add("Plant it in grass or dirt to grow a tree.");
+        tooltip.add("Plant it on grass or dirt.");
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 

@@ -4,6 +4,7 @@ import garnerel.bewarethedark.Bewarethedark;
 import garnerel.bewarethedark.entity.EntityTumbleweed;
 import garnerel.bewarethedark.init.BlockInit;
 import garnerel.bewarethedark.init.ItemInit;
+import garnerel.bewarethedark.init.LightUtilBlocks;
 import garnerel.bewarethedark.util.Reference;
 import garnerel.bewarethedark.util.SoundsHandler;
 
@@ -48,7 +49,9 @@ public class RegistryHandler {
 		}
 	}
 
+	/** Also builds the light blocks, before the block registry event. */
 	public static void preInitRegistries() {
+		LightUtilBlocks.init();
 		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "tumbleweed"), EntityTumbleweed.class, "tumbleweed", 0, Bewarethedark.instance, 64, 1, true);
 	}
 
