@@ -25,7 +25,7 @@ public class LoadMod {
         print("items", modKeys(ForgeRegistries.ITEMS));
         print("tile entities", GameRegistry.tileEntities.keySet());
         print("recipes", modKeys(ForgeRegistries.RECIPES));
-        print("smelting", FurnaceRecipes.func_77602_a().getSmeltingList().entrySet().stream()
+        print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream()
                 .map(LoadMod::smelt).collect(Collectors.toList()));
         print("world generators", names(GameRegistry.worldGenerators));
         print("listeners on the event bus", names(MinecraftForge.EVENT_BUS.listeners()));

@@ -93,7 +93,7 @@ public class BlocksTest extends ModTestBase {
 
     private int dropped(Item item) {
         int n = 0;
-        for (Entity entity : world.loadedEntityList) {
+        for (Entity entity : world.field_72996_f) {
             if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == item) {
                 n += ((EntityItem) entity).func_92059_d().func_190916_E();
             }

@@ -85,7 +85,7 @@ public class ClientTest extends ModTestBase {
         ticks(1);
         assertEquals(1, sounds.playing.size());
         ISound track = sounds.playing.iterator().next();
-        assertEquals(SoundsHandler.AUTUMN_WORK.func_187503_a(), track.getSoundLocation());
+        assertEquals(SoundsHandler.AUTUMN_WORK.func_187503_a(), track.func_147650_b());
         ticks(7000);
         assertTrue(sounds.playing.contains(track));
         assertEquals(1, sounds.playing.size());

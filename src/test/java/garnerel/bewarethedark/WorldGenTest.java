@@ -212,7 +212,7 @@ public class WorldGenTest extends ModTestBase {
             world.tick();
         }
         assertTrue(rolling.field_70128_L);
-        assertFalse(world.loadedEntityList.contains(rolling));
+        assertFalse(world.field_72996_f.contains(rolling));
 
         EntityTumbleweed hit = new EntityTumbleweed(world);
         world.func_72838_d(hit);

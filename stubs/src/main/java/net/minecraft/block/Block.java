@@ -27,8 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
 
-	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
-
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
@@ -133,17 +131,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Nullable
 	public RayTraceResult func_180636_a(IBlockState blockState, World worldIn, BlockPos pos, Vec3d start, Vec3d end) {
-		return func_185503_a(pos, start, end, blockState.func_177230_c().func_185496_a(blockState, worldIn, pos));
+		return null;
 	}
 
 	@Nullable
 	protected RayTraceResult func_185503_a(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB boundingBox) {
-		if (boundingBox == null) return null;
-		Vec3d s = start.func_72441_c(-pos.func_177958_n(), -pos.func_177956_o(), -pos.func_177952_p());
-		Vec3d e = end.func_72441_c(-pos.func_177958_n(), -pos.func_177956_o(), -pos.func_177952_p());
-		RayTraceResult hit = boundingBox.func_72327_a(s, e);
-		if (hit == null) return null;
-		return new RayTraceResult(hit.field_72307_f.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), hit.field_178784_b, pos);
+		return null;
 	}
 
 	public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) { return field_149764_J.func_76222_j(); }
@@ -197,33 +190,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_180651_a(IBlockState state) { return 0; }
 
-	public int func_149745_a(Random random) { return 1; }
-
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
-		int count = func_149745_a(rand);
-		for (int i = 0; i < count; i++) {
-			Item item = func_180660_a(state, rand, fortune);
-			if (item != null && item != Items.field_190931_a) {
-				drops.add(new ItemStack(item, 1, func_180651_a(state)));
-			}
+		Item item = func_180660_a(state, rand, fortune);
+		if (item != null && item != Items.field_190931_a) {
+			drops.add(new ItemStack(item, 1, func_180651_a(state)));
 		}
 		return drops;
 	}
 
 	public final void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) {
-		func_180653_a(worldIn, pos, state, 1.0F, fortune);
-	}
-
-	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune) {
 		if (worldIn.field_72995_K) return;
 		List<ItemStack> drops = getDrops(worldIn, pos, state, fortune);
-		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(worldIn, pos, state, fortune, chance, drops, harvesters.get(), false);
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(worldIn, pos, state, fortune, 1.0F, drops, null, false);
 		MinecraftForge.EVENT_BUS.post(event);
-		chance = event.getDropChance();
 		for (ItemStack drop : drops) {
-			if (worldIn.field_73012_v.nextFloat() <= chance) {
+			if (worldIn.field_73012_v.nextFloat() <= event.getDropChance()) {
 				func_180635_a(worldIn, pos, drop);
 			}
 		}
@@ -231,9 +214,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
-			EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
-			item.func_174869_p();
-			worldIn.func_72838_d(item);
+			worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 		}
 	}
 
@@ -246,12 +227,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			harvestTool[i] = toolClass;
 			harvestLevel[i] = level;
 		}
-	}
-
-	public void setHarvestLevel(String toolClass, int level, IBlockState state) {
-		int meta = func_176201_c(state);
-		harvestTool[meta] = toolClass;
-		harvestLevel[meta] = level;
 	}
 
 	@Nullable
@@ -290,10 +265,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state));
 		}
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
 public class BlockBush extends Block implements IPlantable {
-	protected static final AxisAlignedBB field_185515_b = new AxisAlignedBB(0.3D, 0.0D, 0.3D, 0.7D, 0.6D, 0.7D);
-
 	protected BlockBush() {
 		this(Material.field_151585_k);
 	}

@@ -16,26 +16,6 @@ public class BlockOldLeaf extends BlockLeaves {
 	}
 
 	@Override
-	public int func_180651_a(IBlockState state) { return state.func_177229_b(field_176239_P).func_176839_a(); }
-
-	@Override
-	public BlockPlanks.EnumType func_176233_b(int meta) { return BlockPlanks.EnumType.func_176837_a((meta & 3) % 4); }
-
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(field_176239_P, func_176233_b(meta)).func_177226_a(field_176237_a, (meta & 4) == 0)
-			.func_177226_a(field_176236_b, (meta & 8) > 0);
-	}
-
-	@Override
-	public int func_176201_c(IBlockState state) {
-		int i = state.func_177229_b(field_176239_P).func_176839_a();
-		if (!state.func_177229_b(field_176237_a)) i |= 4;
-		if (state.func_177229_b(field_176236_b)) i |= 8;
-		return i;
-	}
-
-	@Override
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] {field_176239_P, field_176236_b, field_176237_a});
 	}

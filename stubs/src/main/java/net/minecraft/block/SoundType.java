@@ -28,9 +28,4 @@ public class SoundType {
 	private static SoundEvent ev(String kind, String what) {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + kind + "." + what));
 	}
-
-	@Override
-	public String toString() {
-		return "SoundType[" + sounds[0].func_187503_a() + ", volume=" + volume + ", pitch=" + pitch + "]";
-	}
 }

@@ -15,7 +15,4 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	@Override
-	public String toString() { return "CreativeTabs{" + tabLabel + "}"; }
 }

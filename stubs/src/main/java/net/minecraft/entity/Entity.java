@@ -92,9 +92,4 @@ public abstract class Entity {
 	}
 
 	public boolean func_70067_L() { return false; }
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + entityId + " at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.entity;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
@@ -16,7 +14,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
-	protected EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -29,12 +26,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	protected void func_70037_a(NBTTagCompound compound) {
-		if (compound.func_74764_b("Health")) this.health = compound.func_74760_g("Health");
 	}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound compound) {
-		compound.func_74776_a("Health", health);
 	}
 
 	@Override
@@ -59,33 +54,8 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K) return false;
 		if (health <= 0.0F || amount <= 0.0F) return false;
-		float damage = amount;
-		if (!source.func_76363_c()) {
-			float armor = func_70658_aO();
-			float toughness = 0.0F;
-			float f = 2.0F + toughness / 4.0F;
-			float effective = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
-			damage = damage * (1.0F - effective / 25.0F);
-		}
-		func_70606_j(health - damage);
-		if (health <= 0.0F) {
-			func_70645_a(source);
-		}
+		func_70606_j(health - amount);
 		return true;
-	}
-
-	public void func_70645_a(DamageSource cause) {
-	}
-
-	public int func_70658_aO() {
-		int total = 0;
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR) {
-				ItemStack stack = func_184582_a(slot);
-				if (stack.func_77973_b() instanceof ItemArmor) total += ((ItemArmor) stack.func_77973_b()).field_77879_b;
-			}
-		}
-		return total;
 	}
 
 	protected void func_70679_bo() {
@@ -106,10 +76,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potionIn) { return field_70713_bf.containsKey(potionIn); }
 
-	@Nullable
-	public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return field_70713_bf.remove(potioneffectin); }
-
-	public void func_184589_d(Potion potionIn) { func_184596_c(potionIn); }
+	public void func_184589_d(Potion potionIn) { field_70713_bf.remove(potionIn); }
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		ItemStack stack = equipment.get(slotIn);
@@ -131,6 +98,4 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
-
-	public void func_184598_c(EnumHand hand) { this.activeHand = hand; }
 }

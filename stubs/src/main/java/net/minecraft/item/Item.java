@@ -96,30 +96,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	public static class ToolMaterial {
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() { return maxUses; }
@@ -129,10 +119,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public float func_78000_c() { return attackDamage; }
 
 		public int func_77996_d() { return harvestLevel; }
-
-		public String name() { return name; }
-
-		@Override
-		public String toString() { return name; }
 	}
 }

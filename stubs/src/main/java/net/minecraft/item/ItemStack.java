@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -15,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private NBTTagCompound stackTagCompound;
 
 	public ItemStack(Block blockIn) { this(blockIn, 1); }
 
@@ -74,16 +72,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
-		return copy;
-	}
-
-	@Nullable
-	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + (item == null ? "null" : String.valueOf(item.getRegistryName())) + "@" + itemDamage;
+		return new ItemStack(item, stackSize, itemDamage);
 	}
 }

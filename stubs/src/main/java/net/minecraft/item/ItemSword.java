@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSword (not the real game).
 package net.minecraft.item;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
@@ -14,9 +13,6 @@ public class ItemSword extends Item {
 		this.func_77656_e(material.func_77997_a());
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -49,7 +49,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		register(17, "hunger", new Potion(true, 5797459).func_76390_b("effect.hunger"));
 		register(19, "poison", new Potion(true, 5149489).func_76390_b("effect.poison"));
 	}
-
-	@Override
-	public String toString() { return "Potion{" + getRegistryName() + "}"; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-public class PotionEffect implements Comparable<PotionEffect> {
+public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
@@ -37,12 +37,4 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		}
 		return duration > 0;
 	}
-
-	@Override
-	public int compareTo(PotionEffect o) {
-		return duration != o.duration ? Integer.compare(duration, o.duration) : Integer.compare(amplifier, o.amplifier);
-	}
-
-	@Override
-	public String toString() { return potion + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

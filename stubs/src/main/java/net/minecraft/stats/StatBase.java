@@ -7,7 +7,4 @@ public class StatBase {
 	public StatBase(String statIdIn) {
 		this.field_75975_e = statIdIn;
 	}
-
-	@Override
-	public String toString() { return "Stat{id=" + field_75975_e + "}"; }
 }

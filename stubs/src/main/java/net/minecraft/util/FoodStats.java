@@ -18,7 +18,5 @@ public class FoodStats {
 
 	public int func_75116_a() { return foodLevel; }
 
-	public boolean func_75121_c() { return foodLevel < 20; }
-
 	public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.ResourceLocation (not the real game).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String resourceDomain;
 	protected final String resourcePath;
 
@@ -46,11 +46,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * resourceDomain.hashCode() + resourcePath.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = resourceDomain.compareTo(o.resourceDomain);
-		return i != 0 ? i : resourcePath.compareTo(o.resourcePath);
 	}
 }

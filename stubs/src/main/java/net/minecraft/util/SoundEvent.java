@@ -13,9 +13,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public ResourceLocation func_187503_a() {
 		return soundName;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + soundName + "]";
-	}
 }

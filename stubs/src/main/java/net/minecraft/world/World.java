@@ -26,8 +26,6 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-
-	public final List<Entity> loadedEntityList = field_72996_f; // stand-in only
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	public WorldProvider field_73011_w = new WorldProviderSurface();
 

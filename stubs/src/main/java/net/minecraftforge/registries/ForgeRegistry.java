@@ -23,11 +23,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override public boolean containsKey(ResourceLocation key) { return key != null && entries.containsKey(key.toString()); }
 
-	@Override public boolean containsValue(V value) { return entries.containsValue(value); }
-
 	@Override public V getValue(ResourceLocation key) { return key == null ? null : entries.get(key.toString()); }
-
-	@Override public ResourceLocation getKey(V value) { return containsValue(value) ? value.getRegistryName() : null; }
 
 	@Override public Set<ResourceLocation> getKeys() {
 		Set<ResourceLocation> keys = new LinkedHashSet<>();
@@ -36,10 +32,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override public Collection<V> getValuesCollection() { return Collections.unmodifiableCollection(entries.values()); }
-
-	@Override public List<V> getValues() { return Collections.unmodifiableList(new ArrayList<>(entries.values())); }
-
-	@Override public Iterator<V> iterator() { return getValues().iterator(); }
 
 	@Override public void clear() { entries.clear(); }
 

@@ -44,11 +44,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() { return validStates.get(0); }
 
-	@Override
-	public String toString() {
-		return "BlockStateContainer{block=" + block.getRegistryName() + ", properties=" + properties + "}";
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final BlockStateContainer container;
 		private final Map<IProperty<?>, Comparable<?>> values;
@@ -88,21 +83,5 @@ public class BlockStateContainer {
 
 		@Override
 		public Material func_185904_a() { return container.block.func_149688_o(this); }
-
-		@Override
-		public String toString() {
-			StringBuilder sb = new StringBuilder(String.valueOf(container.block.getRegistryName()));
-			if (!values.isEmpty()) {
-				sb.append('[');
-				boolean first = true;
-				for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
-					if (!first) sb.append(',');
-					first = false;
-					sb.append(e.getKey().func_177701_a()).append('=').append(e.getValue());
-				}
-				sb.append(']');
-			}
-			return sb.toString();
-		}
 	}
 }

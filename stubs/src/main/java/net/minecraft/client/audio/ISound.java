@@ -4,5 +4,5 @@ package net.minecraft.client.audio;
 import net.minecraft.util.ResourceLocation;
 
 public interface ISound {
-	ResourceLocation getSoundLocation();
+	ResourceLocation func_147650_b();
 }

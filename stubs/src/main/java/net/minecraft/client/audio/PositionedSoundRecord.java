@@ -13,5 +13,5 @@ public class PositionedSoundRecord implements ISound {
 	}
 
 	@Override
-	public ResourceLocation getSoundLocation() { return location; }
+	public ResourceLocation func_147650_b() { return location; }
 }

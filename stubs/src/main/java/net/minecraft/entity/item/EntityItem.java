@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int age;
-	private int pickupDelay;
-	public int lifespan = 6000;
 
 	public EntityItem(World worldIn) {
 		super(worldIn);
@@ -31,30 +28,15 @@ public class EntityItem extends Entity {
 	protected void func_70088_a() {
 	}
 
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767) --pickupDelay;
-		if (++age >= lifespan || item.func_190926_b()) {
-			func_70106_y();
-		}
-	}
-
 	public ItemStack func_92059_d() { return item; }
 
 	public void func_92058_a(ItemStack stack) { this.item = stack; }
 
-	public void func_174869_p() { this.pickupDelay = 10; }
-
 	@Override
 	protected void func_70037_a(NBTTagCompound compound) {
-		this.age = compound.func_74765_d("Age");
-		this.pickupDelay = compound.func_74765_d("PickupDelay");
 	}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound compound) {
-		compound.func_74777_a("Age", (short) age);
-		compound.func_74777_a("PickupDelay", (short) pickupDelay);
 	}
 }

@@ -38,10 +38,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_71075_bZ.field_75102_a && !source.func_76363_c()) return false;

@@ -39,8 +39,7 @@ public class InventoryPlayer {
 
 	private boolean canMerge(ItemStack a, ItemStack b) {
 		return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
-			&& a.func_77985_e() && a.func_190916_E() < a.func_77976_d()
-			&& (a.func_77978_p() == null ? b.func_77978_p() == null : a.func_77978_p().equals(b.func_77978_p()));
+			&& a.func_77985_e() && a.func_190916_E() < a.func_77976_d();
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

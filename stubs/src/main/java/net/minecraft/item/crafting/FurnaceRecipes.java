@@ -7,17 +7,15 @@ import net.minecraft.item.*;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 
 	public void func_151396_a(Item input, ItemStack stack, float experience) {
-		addSmeltingRecipe(new ItemStack(input, 1, 32767), stack, experience);
+		func_151394_a(new ItemStack(input, 1, 32767), stack, experience);
 	}
 
-	public void addSmeltingRecipe(ItemStack input, ItemStack stack, float experience) {
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		smeltingList.put(input, stack);
-		experienceList.put(stack, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -29,5 +27,5 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	public Map<ItemStack, ItemStack> getSmeltingList() { return smeltingList; }
+	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 }

@@ -19,10 +19,6 @@ public class BlockPos extends Vec3i {
 		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public BlockPos(Vec3i source) {
 		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.math.Vec3i (not the real game).
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 
 	private final int x;
 	private final int y;
@@ -34,17 +34,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (y != o.y) return y - o.y;
-		if (z != o.z) return z - o.z;
-		return x - o.x;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

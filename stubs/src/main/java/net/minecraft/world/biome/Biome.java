@@ -36,9 +36,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public int func_180625_c(BlockPos pos) { return ColorizerFoliage.func_77470_a(temperature, rainfall); }
 
-	@Override
-	public String toString() { return "Biome{" + biomeName + "}"; }
-
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float temperature = 0.5F;
@@ -62,11 +59,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76300_b = entityclassIn;
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;
-		}
-
-		@Override
-		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
 		}
 	}
 }

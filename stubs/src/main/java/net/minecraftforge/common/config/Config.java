@@ -7,9 +7,6 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Config {
 	String modid();
-	String name() default "";
-	Type type() default Type.INSTANCE;
-	String category() default "general";
 
 	enum Type { INSTANCE }
 
@@ -20,19 +17,4 @@ public @interface Config {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ ElementType.FIELD, ElementType.TYPE })
 	@interface LangKey { String value(); }
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Name { String value(); }
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface RangeInt {
-		int min() default Integer.MIN_VALUE;
-		int max() default Integer.MAX_VALUE;
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface RequiresMcRestart { }
 }

@@ -14,18 +14,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CraftingHelper {
 
-	public static final List<String> errors = new ArrayList<>(); // stand-in only
-
 	public static void loadRecipes(String domain) { // stand-in only
 		String dir = "assets/" + domain + "/recipes";
-		for (Map.Entry<String, URL> e : Loader.findResources(dir, ".json").entrySet()) {
+		for (Map.Entry<String, URL> e : Loader.findResources(dir).entrySet()) {
 			String id = domain + ":" + e.getKey().substring(0, e.getKey().length() - ".json".length());
 			try (Reader r = new InputStreamReader(e.getValue().openStream(), StandardCharsets.UTF_8)) {
 				IRecipe recipe = parse(new JsonParser().parse(r).getAsJsonObject());
 				recipe.setRegistryName(new ResourceLocation(id));
 				ForgeRegistries.RECIPES.register(recipe);
 			} catch (Exception ex) {
-				errors.add(id + ": " + ex.getMessage());
 				System.err.println("Parsing error loading recipe " + id + ": " + ex);
 			}
 		}
@@ -72,11 +69,6 @@ public class CraftingHelper {
 	}
 
 	private static Ingredient ingredient(JsonElement el) {
-		if (el.isJsonArray()) {
-			List<Ingredient> parts = new ArrayList<>();
-			for (JsonElement e : el.getAsJsonArray()) parts.add(ingredient(e));
-			return Ingredient.anyOf(parts);
-		}
 		JsonObject o = el.getAsJsonObject();
 		return new Ingredient(item(o), o.has("data") ? o.get("data").getAsInt() : Ingredient.ANY);
 	}

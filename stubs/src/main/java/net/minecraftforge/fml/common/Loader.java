@@ -6,14 +6,12 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,25 +28,20 @@ import net.minecraftforge.registries.*;
 public class Loader {
 	private static Side side = Side.SERVER;
 
-	public static Side side() { return side; } // stand-in only
-
 	public static void reset(Side newSide) { // stand-in only
 		side = newSide;
 		MinecraftForge.EVENT_BUS.clear();
 		MinecraftForge.TERRAIN_GEN_BUS.clear();
-		MinecraftForge.ORE_GEN_BUS.clear();
 		ForgeRegistries.BLOCKS.clear();
 		ForgeRegistries.ITEMS.clear();
 		ForgeRegistries.SOUND_EVENTS.clear();
 		ForgeRegistries.RECIPES.clear();
-		ForgeRegistries.BIOMES.clear();
 		GameRegistry.clear();
 		EntityRegistry.clear();
 		NetworkRegistry.INSTANCE.clear();
 		RenderingRegistry.factories.clear();
 		ModelLoader.models.clear();
 		ConfigManager.synced.clear();
-		CraftingHelper.errors.clear();
 		Minecraft.setInstance(newSide == Side.CLIENT ? new Minecraft() : null);
 		IForgeRegistryEntry.Impl.defaultDomain = "minecraft";
 		for (Block b : constants(Blocks.class, Block.class)) register(ForgeRegistries.BLOCKS, b);
@@ -57,7 +50,6 @@ public class Loader {
 			Item i = Item.func_150898_a(b);
 			if (i != null && i != Items.field_190931_a) register(ForgeRegistries.ITEMS, i);
 		}
-		for (Biome b : constants(Biomes.class, Biome.class)) register(ForgeRegistries.BIOMES, b);
 	}
 
 	public static void load(Class<?> modClass, Side newSide) { // stand-in only
@@ -103,8 +95,7 @@ public class Loader {
 		postRegister("blocks", ForgeRegistries.BLOCKS);
 		postRegister("items", ForgeRegistries.ITEMS);
 		postRegister("soundevents", ForgeRegistries.SOUND_EVENTS);
-		CraftingHelper.loadRecipes("minecraft");
-		if (!modid.equals("minecraft")) CraftingHelper.loadRecipes(modid);
+		CraftingHelper.loadRecipes(modid);
 		postRegister("recipes", ForgeRegistries.RECIPES);
 		if (side == Side.CLIENT) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(modClass, instance, new FMLInitializationEvent());
@@ -179,10 +170,8 @@ public class Loader {
 		List<String> names = new ArrayList<>();
 		try {
 			URL root = modClass.getProtectionDomain().getCodeSource().getLocation();
-			File f = new File(root.toURI());
 			Map<String, URL> found = new TreeMap<>();
-			if (f.isDirectory()) walk(f.toPath().resolve(pkg), pkg, ".class", found);
-			else try (JarFile jar = new JarFile(f)) { jarEntries(jar, pkg, ".class", found, null); }
+			walk(Paths.get(root.toURI()).resolve(pkg), found);
 			for (String rel : found.keySet()) names.add((pkg + rel).replace('/', '.').substring(0, pkg.length() + rel.length() - 6));
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot list the classes of " + modClass, e);
@@ -190,22 +179,12 @@ public class Loader {
 		return names;
 	}
 
-	public static Map<String, URL> findResources(String dir, String suffix) { // stand-in only
+	public static Map<String, URL> findResources(String dir) { // stand-in only
 		Map<String, URL> found = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = Loader.class.getClassLoader().getResources(dir);
 			while (roots.hasMoreElements()) {
-				URL u = roots.nextElement();
-				if (u.getProtocol().equals("file")) walk(Paths.get(u.toURI()), dir + "/", suffix, found);
-				else {
-					URLConnection conn = u.openConnection();
-					if (conn instanceof JarURLConnection) {
-						conn.setUseCaches(false);
-						try (JarFile jar = ((JarURLConnection) conn).getJarFile()) {
-							jarEntries(jar, dir + "/", suffix, found, ((JarURLConnection) conn).getJarFileURL());
-						}
-					}
-				}
+				walk(Paths.get(roots.nextElement().toURI()), found);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot list " + dir, e);
@@ -213,21 +192,13 @@ public class Loader {
 		return found;
 	}
 
-	private static void walk(Path base, String prefix, String suffix, Map<String, URL> found) throws IOException {
+	/** The mod runs from its class folders (tests, the example), so only folders are read. */
+	private static void walk(Path base, Map<String, URL> found) throws IOException {
 		if (!Files.isDirectory(base)) return;
 		try (Stream<Path> s = Files.walk(base)) {
 			for (Path p : (Iterable<Path>) s::iterator) {
-				String rel = base.relativize(p).toString().replace(File.separatorChar, '/');
-				if (rel.endsWith(suffix) && Files.isRegularFile(p)) found.putIfAbsent(rel, p.toUri().toURL());
+				if (Files.isRegularFile(p)) found.putIfAbsent(base.relativize(p).toString().replace(File.separatorChar, '/'), p.toUri().toURL());
 			}
-		}
-	}
-
-	private static void jarEntries(JarFile jar, String prefix, String suffix, Map<String, URL> found, URL jarUrl) throws IOException {
-		for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-			String n = en.nextElement().getName();
-			if (n.startsWith(prefix) && n.endsWith(suffix))
-				found.putIfAbsent(n.substring(prefix.length()), jarUrl == null ? null : new URL("jar:" + jarUrl + "!/" + n));
 		}
 	}
 }

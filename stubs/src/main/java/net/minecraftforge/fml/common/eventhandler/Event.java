@@ -2,7 +2,4 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() { return canceled; }
 }

@@ -6,10 +6,9 @@ import java.util.*;
 
 public class EventBus {
 	private static final class Listener {
-		final Object target; final Method method; final Class<?> eventType; final Type generic; final SubscribeEvent info;
+		final Object target; final Method method; final Class<?> eventType; final Type generic;
 		Listener(Object target, Method method, Type generic) {
-			this.target = target; this.method = method; this.eventType = method.getParameterTypes()[0];
-			this.generic = generic; this.info = method.getAnnotation(SubscribeEvent.class);
+			this.target = target; this.method = method; this.eventType = method.getParameterTypes()[0]; this.generic = generic;
 		}
 	}
 
@@ -50,9 +49,7 @@ public class EventBus {
 				targets.add(l);
 			}
 		}
-		Collections.sort(targets, Comparator.comparing((Listener l) -> l.info.priority()));
 		for (Listener l : targets) {
-			if (event.isCanceled() && !l.info.receiveCanceled()) continue;
 			try {
 				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {
@@ -64,7 +61,7 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	public List<Object> listeners() { return Collections.unmodifiableList(new ArrayList<>(order)); } // stand-in only

@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
@@ -28,26 +26,14 @@ public class GameRegistry {
 		tileEntities.put(key, tileEntityClass);
 	}
 
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-		tileEntities.put(key.toString(), tileEntityClass);
-	}
-
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(Item.func_150898_a(input), output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().addSmeltingRecipe(input, output, xp);
 	}
 
 	public static void clear() { // stand-in only
 		worldGenerators.clear();
 		weights.clear();
 		tileEntities.clear();
-		FurnaceRecipes.func_77602_a().getSmeltingList().clear();
+		FurnaceRecipes.func_77602_a().func_77599_b().clear();
 	}
 }
