@@ -33,13 +33,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	protected boolean field_149789_z;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+	private String harvestTool;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -59,13 +54,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) { return 0; }
 
-	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-
-	public String func_149732_F() { return func_149739_a() + ".name"; }
 
 	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
 
@@ -80,15 +73,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) { return field_149782_v; }
 
-	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
 
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
 
-	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
+	public Block func_149713_g(int opacity) { return this; }
 
-	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
+	public Block func_149675_a(boolean ticks) { return this; }
 
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
@@ -223,14 +216,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		for (int i = 0; i < 16; i++) {
-			harvestTool[i] = toolClass;
-			harvestLevel[i] = level;
-		}
+		this.harvestTool = toolClass;
 	}
 
 	@Nullable
-	public String getHarvestTool(IBlockState state) { return harvestTool[func_176201_c(state) & 15]; }
+	public String getHarvestTool(IBlockState state) { return harvestTool; }
 
 	public boolean isToolEffective(String type, IBlockState state) {
 		return type != null && type.equals(getHarvestTool(state));

@@ -9,16 +9,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-
-	private int entityId = nextEntityID++;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
@@ -26,7 +20,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public int field_70173_aa;
 	public int field_71093_bK;
 	protected Random field_70146_Z = new Random();
 
@@ -45,14 +38,6 @@ public abstract class Entity {
 	protected abstract void func_70014_b(NBTTagCompound compound);
 
 	public void func_70071_h_() {
-		func_70030_z();
-	}
-
-	public void func_70030_z() {
-		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
-		this.field_70166_s = field_70161_v;
-		++this.field_70173_aa;
 	}
 
 	public void func_70106_y() { this.field_70128_L = true; }

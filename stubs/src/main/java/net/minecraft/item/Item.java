@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
-	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
@@ -38,7 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 
-	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
 

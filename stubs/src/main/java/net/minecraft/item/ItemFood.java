@@ -8,13 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override
@@ -30,8 +27,5 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
-	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
-		return this;
-	}
+	public ItemFood func_77848_i() { return this; }
 }

@@ -4,11 +4,9 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 
-	public final String field_76373_n;
 	private boolean unblockable;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	protected DamageSource func_76348_h() {

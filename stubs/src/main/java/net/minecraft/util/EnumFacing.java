@@ -52,8 +52,6 @@ public enum EnumFacing implements IStringSerializable {
 	}
 
 	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		public boolean func_176722_c() { return this != Y; }
+		X, Y, Z
 	}
 }

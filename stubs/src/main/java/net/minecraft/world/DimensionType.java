@@ -2,18 +2,14 @@
 package net.minecraft.world;
 
 public enum DimensionType {
-	OVERWORLD(0, "overworld", ""),
-	NETHER(-1, "the_nether", "_nether"),
-	THE_END(1, "the_end", "_end");
+	OVERWORLD(0),
+	NETHER(-1),
+	THE_END(1);
 
 	private final int id;
-	private final String name;
-	private final String suffix;
 
-	DimensionType(int id, String name, String suffix) {
+	DimensionType(int id) {
 		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
 	}
 
 	public int func_186068_a() { return id; }

@@ -41,7 +41,6 @@ public class World implements IBlockAccess {
 
 	public World(boolean isRemote) { // stand-in only
 		this.field_72995_K = isRemote;
-		this.field_73011_w.func_76558_a(this);
 	}
 
 	private static boolean outsideHeight(BlockPos pos) {

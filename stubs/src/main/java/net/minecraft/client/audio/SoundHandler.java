@@ -6,13 +6,10 @@ import java.util.*;
 public class SoundHandler {
 
 	public final Set<ISound> playing = Collections.newSetFromMap(new IdentityHashMap<>()); // stand-in only
-	public final List<ISound> stopped = new ArrayList<>(); // stand-in only
 
 	public void func_147682_a(ISound sound) { playing.add(sound); }
 
-	public void func_147683_b(ISound sound) {
-		if (playing.remove(sound)) stopped.add(sound);
-	}
+	public void func_147683_b(ISound sound) { playing.remove(sound); }
 
 	public boolean func_147692_c(ISound sound) { return playing.contains(sound); }
 }

@@ -11,7 +11,6 @@ public class ModelRenderer {
 	public final ModelBase model;
 	public final List<float[]> boxes = new ArrayList<>(); // stand-in only
 	public int renderCalls; // stand-in only
-	public float lastScale; // stand-in only
 
 	public ModelRenderer(ModelBase model) { this.model = model; }
 
@@ -22,6 +21,5 @@ public class ModelRenderer {
 
 	public void func_78785_a(float scale) {
 		renderCalls++;
-		lastScale = scale;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
 	private final float temperature;
 	private final float rainfall;
 	protected final List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
@@ -18,7 +17,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected final List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
 	}
@@ -37,11 +35,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public int func_180625_c(BlockPos pos) { return ColorizerFoliage.func_77470_a(temperature, rainfall); }
 
 	public static class BiomeProperties {
-		private final String biomeName;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 
-		public BiomeProperties(String nameIn) { this.biomeName = nameIn; }
+		public BiomeProperties(String nameIn) { }
 
 		public BiomeProperties func_185410_a(float temperatureIn) { this.temperature = temperatureIn; return this; }
 

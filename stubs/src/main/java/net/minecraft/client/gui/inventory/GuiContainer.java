@@ -6,7 +6,6 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
 
-	public Container inventorySlots;
-
-	public GuiContainer(Container inventorySlotsIn) { this.inventorySlots = inventorySlotsIn; }
+	public GuiContainer(Container inventorySlotsIn) {
+	}
 }

@@ -21,10 +21,6 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(Type.SERVER, Side.SERVER, phase); }
-	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(Type.CLIENT, Side.CLIENT, phase); }
 	}

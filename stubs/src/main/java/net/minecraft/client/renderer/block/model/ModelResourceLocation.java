@@ -16,16 +16,5 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelResourceLocation && super.toString().equals(((ModelResourceLocation) o).base())
-				&& variant.equals(((ModelResourceLocation) o).variant);
-	}
-
-	private String base() { return super.toString(); }
-
-	@Override
-	public int hashCode() { return 31 * super.toString().hashCode() + variant.hashCode(); }
-
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }
