@@ -40,7 +40,4 @@ public abstract class TileEntity {
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		return oldState.func_177230_c() != newSate.func_177230_c();
 	}
-
-	public void onLoad() {
-	}
 }

@@ -132,7 +132,6 @@ public class World implements IBlockAccess {
 		tileEntities.put(pos, te);
 		if (!field_147482_g.contains(te)) {
 			field_147482_g.add(te);
-			te.onLoad();
 		}
 	}
 

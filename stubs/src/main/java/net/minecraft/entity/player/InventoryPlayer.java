@@ -73,24 +73,4 @@ public class InventoryPlayer {
 	private NonNullList<ItemStack>[] lists() {
 		return new NonNullList[] {field_70462_a, field_70460_b, field_184439_c};
 	}
-
-	public int func_70302_i_() { return 41; }
-
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : lists()) {
-			if (index < list.size()) return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : lists()) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
 }
