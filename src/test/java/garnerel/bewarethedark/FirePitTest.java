@@ -107,7 +107,7 @@ public class FirePitTest extends ModTestBase {
         world.tick();
         world.tick();
         assertEquals(1, pit.fuel);
-        assertTrue(world.func_180495_p(pos).func_177230_c() == BlockInit.FIRE_PIT);
+        assertTrue(lit());
         world.tick();
         world.tick();
         assertEquals(0, pit.fuel);

@@ -55,9 +55,10 @@ public class BiomeDecorator implements IWorldGenerator {
 	private static final Placer TUMBLEWEED = (w, p, r) -> put(w, p, BlockInit.TUMBLEWEED_SOURCE.func_176223_P());
 	/** Grown carrots on farmland, where a hoe would make it: on grass or dirt. */
 	private static final Placer CARROTS = (w, p, r) -> {
-		Block ground = w.func_180495_p(p.func_177977_b()).func_177230_c();
-		if (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d) {
-			w.func_180501_a(p.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
+		BlockPos ground = p.func_177977_b();
+		Block soil = w.func_180495_p(ground).func_177230_c();
+		if (soil == Blocks.field_150349_c || soil == Blocks.field_150346_d) {
+			w.func_180501_a(ground, Blocks.field_150458_ak.func_176223_P(), 2);
 			BlockCrops carrots = (BlockCrops) Blocks.field_150459_bM;
 			put(w, p, carrots.func_185528_e(carrots.func_185526_g()));
 		}
