@@ -48,10 +48,10 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 	public static final int LIT = 0;
 	public static final int UNLIT = 1;
 	/**
-	 * The same box is used for selection and collision: it spans 0.25 to 1.0 on x and z (0.75
-	 * wide) and is half a block tall.
+	 * The same box is used for selection and collision: it spans the whole block on x and z, as
+	 * the unlit fire pit's does, and is half a block tall.
 	 */
-	private static final AxisAlignedBB CAMPFIRE_AABB = new AxisAlignedBB(0.25D, 0.D, 0.25D, 1.D, 0.5D, 1.D);
+	private static final AxisAlignedBB CAMPFIRE_AABB = new AxisAlignedBB(0.D, 0.D, 0.D, 1.D, 0.5D, 1.D);
 	
 	/**
 	 * Registers the block and its item form on creation, so each instance must be built only once
