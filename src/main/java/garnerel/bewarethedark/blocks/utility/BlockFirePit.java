@@ -235,79 +235,79 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, berries);
 		        	// A null player makes the sound play for everyone nearby, including the one
 		        	// who clicked.
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.CARROT)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, carrot);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.EGG)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, egg);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.FISH)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, fish);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.MORSEL)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, morsel);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.MONSTER_MEAT)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, monstermeat);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.BIRCHNUT)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, birchnut);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.MEAT)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, meat);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == Items.field_151082_bd)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, steak);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == Items.field_151147_al)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, pork);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == Items.field_179561_bm)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, mutton);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == Items.field_151076_bf)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, chicken);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        if (playerIn.func_184614_ca().func_77973_b() == Items.field_179558_bo)
 		        {
 		        	playerIn.func_184614_ca().func_190918_g(1);
 		        	ItemHandlerHelper.giveItemToPlayer(playerIn, rabbit);
-		        	worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		        	worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.COOK_SIZZLE, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		        }
 		        
 		        // Light fuel adds 540 per item.
@@ -335,7 +335,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 		   			// because its item is air.
 		   			playerIn.func_184614_ca().func_190918_g(1);
 		   			((TileEntityFirePit)tileentity).fuel = ((TileEntityFirePit)tileentity).fuel + 540;
-					worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
+					worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
 		        }
 		        // Medium fuel adds 1620 per item, three times the light fuel.
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.SPRUCE_LOG
@@ -355,7 +355,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 		        {
 		   			playerIn.func_184614_ca().func_190918_g(1);
 		   			((TileEntityFirePit)tileentity).fuel = ((TileEntityFirePit)tileentity).fuel + 1620;
-					worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
+					worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
 		        }
 		        // Heavy fuel adds 6840 per item, about twelve and a half times the light fuel.
 		        if (playerIn.func_184614_ca().func_77973_b() == ItemInit.ITEMGRASS_TUFT
@@ -367,7 +367,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 		        {
 		   			playerIn.func_184614_ca().func_190918_g(1);
 		   			((TileEntityFirePit)tileentity).fuel = ((TileEntityFirePit)tileentity).fuel + 6840;
-					worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
+					worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundsHandler.ADD_FUEL, SoundCategory.PLAYERS, 0.5F, 1.0F);
 		        }
 	        }
 	        // Returning true consumes the click, so the held item's own use action never runs on a

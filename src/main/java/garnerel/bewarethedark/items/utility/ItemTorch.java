@@ -46,7 +46,7 @@ public class ItemTorch extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
     	
     	   //Entity must be cast to type of EntityPlayer to use this
-    	   EntityPlayer entity = (EntityPlayer) (Object) entityIn;
+    	   EntityPlayer entity = (EntityPlayer) entityIn;
     	   
     	   //Grabs the item held in main hand
     	   ItemStack heldItem = entity.func_184614_ca();

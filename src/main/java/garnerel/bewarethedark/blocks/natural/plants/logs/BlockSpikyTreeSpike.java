@@ -125,17 +125,17 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        EnumFacing facing = (EnumFacing)stateIn.func_177229_b(field_176387_N);
+        EnumFacing facing = stateIn.func_177229_b(field_176387_N);
         double d0;
         double d1;
         double d2;
         double d3;
 
         // Particle coordinates are computed, but nothing is spawned
-        d0 = pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        d1 = pos.func_177956_o() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        d2 = pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        d3 = (double)(0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F);
+        d0 = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
+        d1 = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
+        d2 = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
+        d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
 
     }
 
@@ -149,7 +149,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
         // of this class never triggers the swap.
         if (iblockstate.func_177230_c() == BlockInit.SPIKY_TREE_SPIKE)
         {
-            EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(field_176387_N);
+            EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
 
             if (enumfacing == facing)
             {
@@ -175,7 +175,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_176387_N)).func_176745_a();
+        return state.func_177229_b(field_176387_N).func_176745_a();
     }
 
     public BlockStateContainer func_180661_e()
