@@ -93,7 +93,6 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 	 */
 	public static void setState(boolean active, World worldIn, BlockPos pos)
 	{
-		worldIn.func_180495_p(pos);
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 
 		// The lit block needs both fuel above 0 and timesincelastfuel below 60. A missing tile

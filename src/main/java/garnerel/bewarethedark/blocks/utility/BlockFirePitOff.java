@@ -117,19 +117,6 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 		if (tileentity instanceof TileEntityFirePit) {
 			final ItemStack log = new ItemStack(ItemInit.SPRUCE_LOG);
 			final ItemStack rocks = new ItemStack(ItemInit.ROCKS);
-			final ItemStack roasted_berries = new ItemStack(ItemInit.ROASTEDBERRIES);
-			final ItemStack roasted_carrot = new ItemStack(ItemInit.ROASTEDCARROT);
-			final ItemStack cooked_egg = new ItemStack(ItemInit.COOKED_EGG);
-			final ItemStack cooked_fish = new ItemStack(ItemInit.COOKED_FISH);
-			final ItemStack cooked_morsel = new ItemStack(ItemInit.COOKED_MORSEL);
-			final ItemStack cooked_monster_meat = new ItemStack(ItemInit.COOKED_MONSTER_MEAT);
-			final ItemStack roasted_birchnut = new ItemStack(ItemInit.ROASTED_BIRCHNUT);
-			final ItemStack cooked_meat = new ItemStack(ItemInit.COOKED_MEAT);
-			final ItemStack cooked_porkchop = new ItemStack(Items.field_151083_be);
-			final ItemStack roasted_beetroot = new ItemStack(Items.field_151157_am);
-			final ItemStack cooked_mutton = new ItemStack(Items.field_179557_bn);
-			final ItemStack cooked_chicken = new ItemStack(Items.field_151077_bg);
-			final ItemStack cooked_rabbit = new ItemStack(Items.field_179559_bp);
 
 			/** Break down the fire pit, returning a log and three rocks */
 			if (playerIn.func_184614_ca().func_77973_b() == ItemInit.HAMMER) {

@@ -133,7 +133,6 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 		// Outside a World, a fresh Random is used. rand.nextInt(1) is always 0, so a bush with
 		// berries yields exactly 1 berry and one without yields a stack of 0.
 		Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
-		world.func_180495_p(pos.func_177977_b());
 		int count = state.func_177229_b(PROPERTY_HARVESTABLE) ? 1 + rand.nextInt(1) : 0;
 		return Lists.newArrayList(new ItemStack(ItemInit.BERRIES, count));
 	}
@@ -210,7 +209,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 	@Override
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		return state.func_177229_b(PROPERTY_HARVESTABLE) ? field_185506_k : field_185506_k;
+		return field_185506_k;
 	}
 
 }

@@ -125,7 +125,6 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        EnumFacing facing = stateIn.func_177229_b(field_176387_N);
         double d0;
         double d1;
         double d2;
@@ -149,9 +148,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
         // of this class never triggers the swap.
         if (iblockstate.func_177230_c() == BlockInit.SPIKY_TREE_SPIKE)
         {
-            EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
-
-            if (enumfacing == facing)
+            if (iblockstate.func_177229_b(field_176387_N) == facing)
             {
                 return this.func_176223_P().func_177226_a(field_176387_N, facing.func_176734_d());
             }
@@ -164,9 +161,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     {
         // Keep this the inverse of func_176201_c, so a stored facing index reads back as the same
         // facing.
-        IBlockState iblockstate = this.func_176223_P();
-        iblockstate = iblockstate.func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
-        return iblockstate;
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
     }
 
     /**
