@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
@@ -135,7 +134,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 
 	protected BlockStateContainer func_180661_e()
 	{
-		return new BlockStateContainer(this, new IProperty[] {PROPERTY_LIT});
+		return new BlockStateContainer(this, PROPERTY_LIT);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class ModelTumbleweed extends ModelBase
     {
         this.field_78090_t = 16;
         this.field_78089_u = 16;
-        this.boxes = Lists.<ModelRenderer>newArrayList();
+        this.boxes = Lists.newArrayList();
 
         ModelRenderer boxVanilla = new ModelRenderer(this);
         // One size is 0 in each call, so each box is a flat square spanning -8 to 8 on its other

@@ -58,7 +58,7 @@ public class ItemHealingSalve extends Item {
             }
 
             // Always SUCCESS; no path returns PASS or FAIL.
-            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
     }
 
 }

@@ -54,7 +54,7 @@ public class ItemSpiderGland extends Item {
         }
 
         // Returns SUCCESS unconditionally, together with the stack that may have shrunk.
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 
     }
 

@@ -37,7 +37,7 @@ public class BTDMusicTicker implements ITickable
     {
 
       // A new type is drawn every tick, and its delay range applies to this tick's clamping.
-      BTDMusicTicker.TrackType tracktype = this.getRandomTrack();
+      TrackType tracktype = this.getRandomTrack();
 
             if (this.mc.field_71439_g != null)
             {
@@ -76,20 +76,20 @@ public class BTDMusicTicker implements ITickable
         return currentMusic != null;
     }
 
-    public BTDMusicTicker.TrackType getRandomTrack()
+    public TrackType getRandomTrack()
     {
        // Values 0 to 4 each give one type (1 in 12 each); 5 to 11 all give TRACK_SIX, 7 in 12.
        int num = this.rand.nextInt(12);
 
-        return num == 0 ? BTDMusicTicker.TrackType.TRACK_ONE : num == 1 ? BTDMusicTicker.TrackType.TRACK_TWO : num == 2 ? BTDMusicTicker.TrackType.TRACK_THREE : num == 3 ? BTDMusicTicker.TrackType.TRACK_FOUR : num == 4 ? BTDMusicTicker.TrackType.TRACK_FIVE : TrackType.TRACK_SIX;
+        return num == 0 ? TrackType.TRACK_ONE : num == 1 ? TrackType.TRACK_TWO : num == 2 ? TrackType.TRACK_THREE : num == 3 ? TrackType.TRACK_FOUR : num == 4 ? TrackType.TRACK_FIVE : TrackType.TRACK_SIX;
        
     }
 
-    public void playMusic(BTDMusicTicker.TrackType requestedMusicType)
+    public void playMusic(TrackType requestedMusicType)
     {
         this.currentMusic = PositionedSoundRecord.func_184370_a(requestedMusicType.getMusicLocation());
         this.mc.func_147118_V().func_147682_a(this.currentMusic);
-        this.timeUntilNextMusic = 2147483647;
+        this.timeUntilNextMusic = Integer.MAX_VALUE;
     }
 
     public void stopMusic()

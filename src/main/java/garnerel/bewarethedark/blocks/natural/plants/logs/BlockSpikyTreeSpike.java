@@ -9,7 +9,6 @@ import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -177,7 +176,7 @@ public class BlockSpikyTreeSpike extends BlockDirectional
     {
         // The state-container method must list field_176387_N, because every state read and write
         // in this class uses it.
-        return new BlockStateContainer(this, new IProperty[] {field_176387_N});
+        return new BlockStateContainer(this, field_176387_N);
     }
 
     /**
