@@ -45,9 +45,9 @@ public class CommonProxy {
 	 * The same object is registered on both the FML bus and the Forge event bus, so it receives
 	 * events posted to either.
 	 */
-	public static void registerEvent(Object event) {
-		FMLCommonHandler.instance().bus().register(event);
-		MinecraftForge.EVENT_BUS.register(event);
+	public static void registerEvent(Object handler) {
+		FMLCommonHandler.instance().bus().register(handler);
+		MinecraftForge.EVENT_BUS.register(handler);
 	}
 
 	// Register Tileentities

@@ -258,7 +258,7 @@ public final class ModConfig {
          * the defaults above, Desertrocks gets 30, Desertflint 6 and Rockylandgoldnuggets 24.
          */
         public ResourceWeights(int Generalbiomeflint, int Generalbiomerocks, int Rockylandboulders, int Rockylandgoldveinboulders, int Rockylandrocks, int Rockylandflint, int Desertrocks, int Desertflint, int Rockylandgoldnuggets,
-                         int Savannaboulders, int Forestgoldveinboulders, int Mesagoldnuggets, int GeneralbiomeGrasstufts, int GeneralbiomeSaplings, int PlainsbiomeSaplings, int ForestbiomeSaplngs, int ForestGrasstufts,
+                         int Savannaboulders, int Forestgoldveinboulders, int Mesagoldnuggets, int GeneralbiomeGrasstufts, int GeneralbiomeSaplings, int PlainsbiomeSaplings, int ForestbiomeSaplings, int ForestGrasstufts,
                          int PlainsGrasstufts, int SavannaGrasstufts, int DesertGrasstufts, int PlainsCarrots, int DeciduousSaplings, int DeciduousBerryBushes, int DeciduousGrassTufts,
                          int DesertTumbleweeds, int DesertBoulders, int DesertFlintlessBoulders, int DesertSpikyTrees, int DesertSpikyBushes, int PlainsBerryBushes, int ForestBerryBushes,
                          int MarshPonds, int MarshSpikyTrees, int MarshSpikyBushes)
@@ -280,9 +280,7 @@ public final class ModConfig {
             this.GeneralbiomeGrasstufts = GeneralbiomeGrasstufts;
             this.GeneralbiomeSaplings = GeneralbiomeSaplings;
             this.PlainsbiomeSaplings = PlainsbiomeSaplings;
-            // The parameter is spelled ForestbiomeSaplngs, so this right-hand side has to change
-            // with that name if it is ever renamed.
-            this.ForestbiomeSaplings = ForestbiomeSaplngs;
+            this.ForestbiomeSaplings = ForestbiomeSaplings;
             this.ForestGrasstufts = ForestGrasstufts;
             this.PlainsGrasstufts = PlainsGrasstufts;
             this.SavannaGrasstufts = SavannaGrasstufts;

@@ -32,7 +32,7 @@ public class BlockTumbleweedSource extends Block
 	/**
 	 * Both corners are (0.5, 0.5, 0.5), so the box has zero volume and sits at the block centre.
 	 */
-	private static final AxisAlignedBB THE_AABB = new AxisAlignedBB(0.5, 0.5, 0.5, 0.5, 0.5,0.5);
+	private static final AxisAlignedBB CENTRE_POINT_AABB = new AxisAlignedBB(0.5, 0.5, 0.5, 0.5, 0.5,0.5);
 
     public BlockTumbleweedSource(String name)
     {
@@ -51,7 +51,7 @@ public class BlockTumbleweedSource extends Block
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return THE_AABB;
+        return CENTRE_POINT_AABB;
     }
 
     @ParametersAreNonnullByDefault

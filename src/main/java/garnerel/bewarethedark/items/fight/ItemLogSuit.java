@@ -12,17 +12,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Armor piece whose material, int and slot all come from the caller; nothing here checks them.
+ * Armor piece whose material, render index and slot all come from the caller; nothing here checks them.
  */
 public class ItemLogSuit extends ItemArmor
 {
 
-    public ItemLogSuit(String name, ArmorMaterial logsuit, int logsuit2,
-            EntityEquipmentSlot logsuit3)
+    public ItemLogSuit(String name, ArmorMaterial material, int renderIndex,
+            EntityEquipmentSlot equipmentSlot)
     {
        // Java requires this to be the first statement. All three arguments are forwarded
        // unchanged.
-       super(logsuit, logsuit2, logsuit3);
+       super(material, renderIndex, equipmentSlot);
 
        //Register the object
        this.setRegistryName(name);

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
  */
 public class ItemSpear extends ItemSword
 {
-    public ItemSpear(String name, Item.ToolMaterial spear) {
-         super(spear);
+    public ItemSpear(String name, Item.ToolMaterial material) {
+         super(material);
          //set stack size
          this.field_77777_bU = 1;
 
