@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * The mod id here also names the config file. The literals on lines 260, 266 and 267 must stay
+ * The mod id here also names the config file. The literals in EventHandler below must stay
  * identical to it, or edits will be saved and synced under a different id.
  */
 @Config(modid = "bewarethedark")
@@ -100,7 +100,7 @@ public final class ModConfig {
 
     /**
      * The only constructor assigns every field, so the zero initializers below never survive
-     * construction. The real defaults are the arguments on line 55.
+     * construction. The real defaults are the arguments where the BiomeWeights field is set.
      */
     public static class BiomeWeights
     {

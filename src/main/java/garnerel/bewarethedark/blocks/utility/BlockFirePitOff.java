@@ -48,8 +48,8 @@ public class BlockFirePitOff extends Block implements ITileEntityProvider {
 	public BlockFirePitOff(String name, Material materialIn) {
 		super(materialIn);
 		this.func_149672_a(SoundType.field_185851_d);
-		// The registry name must be set before line 49, because the ItemBlock takes its own
-		// registry name from this block.
+		// The registry name must be set before the ItemBlock below is made, because it takes its
+		// own registry name from this block.
 		this.setRegistryName(name);
 		this.func_149663_c(name);
 		this.func_149752_b(30.0F);

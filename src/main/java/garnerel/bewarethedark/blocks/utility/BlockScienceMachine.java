@@ -29,7 +29,7 @@ public class BlockScienceMachine extends BlockWorkbench {
 	public BlockScienceMachine(String name)
 
 	{
-		// The registry name must be set before line 237, because the ItemBlock copies it.
+		// The registry name must be set before the ItemBlock below is made, because it copies it.
 		this.setRegistryName(name);
 		this.func_149663_c(name);
 		this.func_149752_b(15.0F);
