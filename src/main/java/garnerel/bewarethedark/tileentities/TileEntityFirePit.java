@@ -9,8 +9,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 
 /**
- * Burns one fuel a tick and keeps its block (FIRE_PIT lit, FIRE_PIT_OFF unlit) in step with the
- * lit rule of BlockFirePit.setState.
+ * Burns one fuel a tick and keeps its block (FIRE_PIT lit, FIRE_PIT_OFF unlit) in step with its
+ * lit rule, which BlockFirePit.setState reads too.
  */
 public class TileEntityFirePit extends TileEntity implements ITickable {
 
@@ -29,10 +29,15 @@ public class TileEntityFirePit extends TileEntity implements ITickable {
 			timesincelastfuel++;
 		}
 		Block block = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-		boolean lit = fuel > 0 && timesincelastfuel < 60;
+		boolean lit = isLit();
 		if (isFirePit(block) && lit != (block == BlockInit.FIRE_PIT)) {
 			BlockFirePit.setState(lit, field_145850_b, field_174879_c);
 		}
+	}
+
+	/** The lit rule: fuel left, and less than 60 ticks since the last fuel burnt. */
+	public boolean isLit() {
+		return fuel > 0 && timesincelastfuel < 60;
 	}
 
 	private static boolean isFirePit(Block block) {

@@ -96,7 +96,7 @@ public class BlockFirePit extends Block implements ITileEntityProvider
 
 		// The lit block needs both fuel above 0 and timesincelastfuel below 60. A missing tile
 		// entity or one of another type always gives the unlit block.
-		if (tileentity instanceof TileEntityFirePit && ((TileEntityFirePit)tileentity).fuel > 0 && ((TileEntityFirePit)tileentity).timesincelastfuel < 60)
+		if (tileentity instanceof TileEntityFirePit && ((TileEntityFirePit)tileentity).isLit())
 		{
 			worldIn.func_175656_a(pos, BlockInit.FIRE_PIT.func_176223_P());
 			worldIn.func_175656_a(pos, BlockInit.FIRE_PIT.func_176223_P());
